@@ -1241,10 +1241,10 @@ public class ProjectManagement extends AppCompatActivity {
                     bundle.putString("value",(String) topics.getItem(position));
                     startActivity(intent.putExtras(bundle));
                 }
-                // Both this branch and the next test the same text, and both run whenever that
-                // text is tapped, because the branches are independent ifs. The first one loads
-                // project2/70.htm.
-                if (selected.equals("Requirement Collection")){
+                // Rows 140 and 141 share this title, so the position guard picks one branch per
+                // tap: row 140 loads project2/70.htm here, row 141 loads 71.htm in the next
+                // branch.
+                if (selected.equals("Requirement Collection") && position == 140){
                     Intent intent=new Intent(ProjectManagement.this,DetailActivity.class);
                     Bundle bundle = new Bundle();
                     bundle.putInt("id",position);
@@ -1252,9 +1252,9 @@ public class ProjectManagement extends AppCompatActivity {
                     bundle.putString("value",(String) topics.getItem(position));
                     startActivity(intent.putExtras(bundle));
                 }
-                // Same title test as the branch above, with page project2/71.htm. Any row whose
-                // text equals this string reaches both branches in order.
-                if (selected.equals("Requirement Collection")){
+                // Same title as the branch above; only row 141 reaches this one, with page
+                // project2/71.htm.
+                if (selected.equals("Requirement Collection") && position == 141){
                     Intent intent=new Intent(ProjectManagement.this,DetailActivity.class);
                     Bundle bundle = new Bundle();
                     bundle.putInt("id",position);
