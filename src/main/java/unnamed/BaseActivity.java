@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
@@ -37,15 +36,13 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Ties the drawer to the toolbar. Its menu holds Home and the switch between the server's
-     * posts and the offline subjects, stored as pref_online in the default preferences.
+     * Makes the toolbar the action bar and keeps the drawer for setupNavigation. The drawer's menu
+     * holds Home and the switch to the offline subjects, stored as pref_online (false when on) in
+     * the default preferences.
      */
     protected void setupDrawer(DrawerLayout drawer, NavigationView navigationView, Toolbar toolbar) {
         drawerLayout = drawer;
-        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar,
-                R.string.drawer_open, R.string.drawer_close);
-        drawer.addDrawerListener(toggle);
-        toggle.syncState();
+        setSupportActionBar(toolbar);
 
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         MenuItem offline = navigationView.getMenu().findItem(R.id.nav_offline);

@@ -25,6 +25,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -34,61 +36,12 @@ import in.velrito.businessmanagement.activity.MyFavouritesActivity;
 import in.velrito.businessmanagement.activity.NotificationActivity;
 import in.velrito.businessmanagement.activity.PostDetailActivity;
 import in.velrito.businessmanagement.activity.SearchPostActivity;
-import in.velrito.businessmanagement.subjects.AgileProjectManagement;
-import in.velrito.businessmanagement.subjects.BusinessAnalysis;
-import in.velrito.businessmanagement.subjects.BusinessDressCode;
-import in.velrito.businessmanagement.subjects.BusinessEthics;
-import in.velrito.businessmanagement.subjects.BusinessEtiquette;
-import in.velrito.businessmanagement.subjects.BusinessLaw;
-import in.velrito.businessmanagement.subjects.CRM;
-import in.velrito.businessmanagement.subjects.CreativeProblemSolving;
-import in.velrito.businessmanagement.subjects.CriticalThinking;
-import in.velrito.businessmanagement.subjects.DesignThinking;
-import in.velrito.businessmanagement.subjects.DevelopingCreativity;
-import in.velrito.businessmanagement.subjects.Economics;
-import in.velrito.businessmanagement.subjects.EntrepreneurshipDevelopment;
-import in.velrito.businessmanagement.subjects.EntrepreneurshipSkills;
-import in.velrito.businessmanagement.subjects.FinancialAccounting;
-import in.velrito.businessmanagement.subjects.HRM;
-import in.velrito.businessmanagement.subjects.HowToInterview;
-import in.velrito.businessmanagement.subjects.ImprovingPersonalProductivity;
-import in.velrito.businessmanagement.subjects.IntBusinessManagement;
-import in.velrito.businessmanagement.subjects.InternationalFinance;
-import in.velrito.businessmanagement.subjects.InternationalMarketing;
-import in.velrito.businessmanagement.subjects.KnowledgeManagement;
-import in.velrito.businessmanagement.subjects.MIS;
-import in.velrito.businessmanagement.subjects.MTM;
-import in.velrito.businessmanagement.subjects.ManagerialEconomics;
-import in.velrito.businessmanagement.subjects.MotivationalSkills;
-import in.velrito.businessmanagement.subjects.ProjectManagement;
-import in.velrito.businessmanagement.subjects.PublicLibraryManagement;
-import in.velrito.businessmanagement.subjects.QualityManagement;
-import in.velrito.businessmanagement.subjects.ReliabilityForEngineers;
-import in.velrito.businessmanagement.subjects.RetailManagement;
-import in.velrito.businessmanagement.subjects.RuralMarketing;
-import in.velrito.businessmanagement.subjects.SalesForecasting;
-import in.velrito.businessmanagement.subjects.SalesPlanning;
-import in.velrito.businessmanagement.subjects.SelfConfidence;
-import in.velrito.businessmanagement.subjects.SelfEsteem;
-import in.velrito.businessmanagement.subjects.SocialIntelligence;
-import in.velrito.businessmanagement.subjects.SocialMediaMarketing;
-import in.velrito.businessmanagement.subjects.Statistics;
-import in.velrito.businessmanagement.subjects.SupplyChainManagement;
-import in.velrito.businessmanagement.subjects.TeamBuilding;
-import in.velrito.businessmanagement.subjects.TheArtOfHappiness;
-import in.velrito.businessmanagement.subjects.TourismManagement;
-import in.velrito.businessmanagement.subjects.WorkLifeBalance;
-import in.velrito.businessmanagement.subjects.WorkplaceCivility;
-import in.velrito.businessmanagement.subjects.WorkplaceDiversity;
-import in.velrito.businessmanagement.subjects.WorkplacePolitics;
-import in.velrito.businessmanagement.subjects.WorkplaceStress;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 import unnamed.ResultCallback;
-import unnamed.b5;
 import unnamed.PostAdapter;
 import unnamed.RecyclerItemClickListener;
 import unnamed.RequestParams;
@@ -102,7 +55,6 @@ import unnamed.LayoutType;
 import unnamed.Post;
 import unnamed.NativeAdStyles;
 import unnamed.ActivityNewsTemplateBinding;
-import unnamed.x4;
 import unnamed.HeaderNewsBinding;
 import unnamed.HtmlUtils;
 import unnamed.ti;
@@ -320,8 +272,8 @@ public class NewsTemplateActivity extends BaseActivity {
      * delivered.
      */
     private void loadNativeAd() {
-        x4.a builder = new x4.a(this, getString(R.string.native_ads))
-                .c(new NativeAd.OnNativeAdLoadedListener() {
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.native_ads))
+                .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
 
@@ -342,8 +294,8 @@ public class NewsTemplateActivity extends BaseActivity {
                         template.setNativeAd(nativeAd);
                     }
                 });
-        x4 adLoader = builder.a();
-        adLoader.a(new b5.a().c());
+        AdLoader adLoader = builder.build();
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     /**
