@@ -42,12 +42,12 @@ import in.velrito.businessmanagement.notes.NoteList;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-import unnamed.AdLoadError;
-import unnamed.AdLoadRequest;
-import unnamed.JsonConverter;
-import unnamed.TypeCapture;
-import unnamed.FullScreenAd;
-import unnamed.FullScreenAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Shows a URL in a WebView. Adds favorites stored in shared preferences, an image download context
@@ -60,7 +60,7 @@ public class DetailActivity extends AppCompatActivity {
      * which is null if that key is missing.
      */
     String currentUrl = "file:///android_asset/error_page.htm";
-    FullScreenAd interstitialAd;
+    InterstitialAd interstitialAd;
     LinearLayout snackbarAnchor;
     private WebView webView;
     private ProgressBar progressBar;
@@ -90,7 +90,7 @@ public class DetailActivity extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
 
         mAdView.setVisibility(View.VISIBLE);
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
@@ -99,11 +99,11 @@ public class DetailActivity extends AppCompatActivity {
         // interstitialAd is null and back exits normally.
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-                FullScreenAd.load(getApplicationContext(), getString(R.string.interstitial_ad), adRequest
-                        , new FullScreenAdLoadCallback() {
+                AdRequest adRequest = new AdRequest.Builder().build();
+                InterstitialAd.load(getApplicationContext(), getString(R.string.interstitial_ad), adRequest
+                        , new InterstitialAdLoadCallback() {
                             @Override
-                            public void onAdFailedToLoad(@NonNull AdLoadError loadAdError) {
+                            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                                 // Handle the error
                                 Log.d(logTag, loadAdError.toString());
                                 // Cleared so that onBackPressed falls back to the plain exit.
@@ -111,7 +111,7 @@ public class DetailActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void onAdLoaded(@NonNull FullScreenAd ad) {
+                            public void onAdLoaded(@NonNull InterstitialAd ad) {
                                 interstitialAd = ad;
                                 Log.i(logTag, "onAdLoaded");
 
@@ -172,6 +172,8 @@ public class DetailActivity extends AppCompatActivity {
         }
         // get webview
         webView = findViewById(R.id.activity_main_webview);
+        // A long press on an image opens the "Download" context menu.
+        registerForContextMenu(webView);
         (webView).loadUrl(currentUrl);
         (webView).getSettings().setJavaScriptEnabled(true);
         webView.setHorizontalScrollBarEnabled(true);
@@ -259,8 +261,8 @@ public class DetailActivity extends AppCompatActivity {
         ArrayList<String> linksArrayList;
         links_shared_pref = sharedPreferences.getString("links", null);
         if (links_shared_pref != null) {
-            JsonConverter gson = new JsonConverter();
-            Type getType = new TypeCapture<ArrayList<String>>() {
+            Gson gson = new Gson();
+            Type getType = new TypeToken<ArrayList<String>>() {
             }.getType();
             linksArrayList = gson.fromJson(links_shared_pref, getType);
 
@@ -291,9 +293,9 @@ public class DetailActivity extends AppCompatActivity {
             // Both keys must exist. Otherwise new single-entry lists overwrite whatever was
             // stored.
             if (links_shared_pref != null && title_shared_pref != null) {
-                JsonConverter gson;
-                gson = new JsonConverter();
-                Type getType = new TypeCapture<ArrayList<String>>() {
+                Gson gson;
+                gson = new Gson();
+                Type getType = new TypeToken<ArrayList<String>>() {
                 }.getType();
                 linksArrayList = gson.fromJson(links_shared_pref, getType);
                 titleArrayList = gson.fromJson(title_shared_pref, getType);
@@ -303,16 +305,16 @@ public class DetailActivity extends AppCompatActivity {
                     linksArrayList.remove(currentUrl);
                     titleArrayList.remove(webView.getTitle().trim());
                     SharedPreferences.Editor editor = linksSharedPreferences.edit();
-                    editor.putString("links", new JsonConverter().toJson(linksArrayList));
-                    editor.putString("title", new JsonConverter().toJson(titleArrayList));
+                    editor.putString("links", new Gson().toJson(linksArrayList));
+                    editor.putString("title", new Gson().toJson(titleArrayList));
                     editor.apply();
                     message = "Removed from Favorites";
                 } else {
                     linksArrayList.add(currentUrl);
                     titleArrayList.add(webView.getTitle().trim());
                     SharedPreferences.Editor editor = linksSharedPreferences.edit();
-                    editor.putString("links", new JsonConverter().toJson(linksArrayList));
-                    editor.putString("title", new JsonConverter().toJson(titleArrayList));
+                    editor.putString("links", new Gson().toJson(linksArrayList));
+                    editor.putString("title", new Gson().toJson(titleArrayList));
                     editor.apply();
                 }
             } else {
@@ -321,8 +323,8 @@ public class DetailActivity extends AppCompatActivity {
                 linksArrayList.add(currentUrl);
                 titleArrayList.add(webView.getTitle());
                 SharedPreferences.Editor editor = linksSharedPreferences.edit();
-                editor.putString("links", new JsonConverter().toJson(linksArrayList));
-                editor.putString("title", new JsonConverter().toJson(titleArrayList));
+                editor.putString("links", new Gson().toJson(linksArrayList));
+                editor.putString("title", new Gson().toJson(titleArrayList));
                 editor.apply();
             }
             Snackbar.make(snackbarAnchor, message, Snackbar.LENGTH_LONG).show();
