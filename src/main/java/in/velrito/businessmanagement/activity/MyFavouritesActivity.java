@@ -123,7 +123,7 @@ public class MyFavouritesActivity extends BaseActivity {
                 // Cleared first so repeated empty loads don't stack several empty views.
                 binding.emptyContainer.removeAllViews();
                 binding.emptyContainer.addView(
-                    createEmptyView(
+                    createMessageView(
                         MyFavouritesActivity.this, getString(R.string.no_favourites)));
                 binding.recyclerView.setVisibility(View.GONE);
                 binding.emptyContainer.setVisibility(View.VISIBLE);
