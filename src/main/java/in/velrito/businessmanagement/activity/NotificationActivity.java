@@ -22,7 +22,7 @@ import java.util.List;
 import in.velrito.businessmanagement.R;
 import unnamed.ActivityNotificationBinding;
 import unnamed.BaseActivity;
-import unnamed.IncludedToolbarBinding;
+import unnamed.ToolbarBinding;
 import unnamed.NotificationAdapter;
 import unnamed.NotificationItem;
 import unnamed.NotificationsTask;
@@ -163,7 +163,7 @@ public class NotificationActivity extends BaseActivity {
 
   private void initBinding() {
     binding = DataBindingUtil.setContentView(this, R.layout.activity_notification);
-    IncludedToolbarBinding toolbarBinding = binding.toolbar;
+    ToolbarBinding toolbarBinding = binding.toolbar;
     setupToolbar(
         toolbarBinding.toolbar, toolbarBinding.title, getString(R.string.notifications));
     bottomSheet = BottomSheetBehavior.from(binding.sheetInclude.sheet);
@@ -193,7 +193,7 @@ public class NotificationActivity extends BaseActivity {
                 // Emptied first so repeated empty loads don't stack empty views.
                 binding.emptyContainer.removeAllViews();
                 binding.emptyContainer.addView(
-                    createEmptyView(NotificationActivity.this, getString(R.string.no_notifications)));
+                    createMessageView(NotificationActivity.this, getString(R.string.no_notifications)));
                 binding.recyclerView.setVisibility(View.GONE);
                 binding.toolbar.clearButton.setVisibility(View.GONE);
                 binding.emptyContainer.setVisibility(View.VISIBLE);
