@@ -93,8 +93,8 @@ public class NotificationDetailActivity extends BaseActivity {
     } else {
       Picasso.get()
           .load(imageUrl)
-          .g(context.getResources().getDrawable(R.drawable.placeholder))
-          .c(context.getResources().getDrawable(R.drawable.placeholder))
+          .placeholder(context.getResources().getDrawable(R.drawable.placeholder))
+          .error(context.getResources().getDrawable(R.drawable.placeholder))
           .into(binding.image);
       binding.image.setVisibility(View.VISIBLE);
     }

@@ -1,0 +1,51 @@
+package in.velrito.businessmanagement.activity;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.webkit.WebViewClient;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import in.velrito.businessmanagement.R;
+import unnamed.ActivityWebContentBinding;
+import unnamed.BaseActivity;
+import unnamed.HtmlUtils;
+
+/** A web page (extra web_url) in a WebView, with its title (extra page_title, HTML like the posts' titles) in the toolbar. */
+public class WebContentActivity extends BaseActivity {
+
+  private ActivityWebContentBinding binding;
+
+  @Override
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    binding = DataBindingUtil.setContentView(this, R.layout.activity_web_content);
+    String title = getIntent().getStringExtra("page_title");
+    setupToolbar(binding.toolbar.toolbar, binding.toolbar.title, HtmlUtils.fromHtml(title == null ? "" : title));
+    binding.webView.setWebViewClient(new WebViewClient());
+    binding.webView.getSettings().setJavaScriptEnabled(true);
+    String url = getIntent().getStringExtra("web_url");
+    if (url != null) {
+      binding.webView.loadUrl(url);
+    }
+  }
+
+  @Override
+  public void onBackPressed() {
+    if (binding.webView.canGoBack()) {
+      binding.webView.goBack();
+    } else {
+      super.onBackPressed();
+    }
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    if (item.getItemId() == android.R.id.home) {
+      finish();
+      return true;
+    }
+    return super.onOptionsItemSelected(item);
+  }
+}
