@@ -108,7 +108,7 @@ public class NotificationRecieverService extends FirebaseMessagingService {
 
         // Creating a channel that already exists does not change its importance, lights or
         // vibration. These settings apply only when this id is created for the first time.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.OREO) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_HIGH;
             NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, getString(R.string.default_channel_id), importance);
             notificationChannel.enableLights(true);
