@@ -87,13 +87,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ResultCallback;
+import retrofit2.Callback;
 import unnamed.b5;
 import unnamed.PostAdapter;
 import unnamed.RecyclerItemClickListener;
 import unnamed.RequestParams;
 import unnamed.CategoryPagerAdapter;
-import unnamed.j32;
+import retrofit2.Response;
 import unnamed.CategoryItem;
 import unnamed.OnPostClickListener;
 import unnamed.CategoryAdapter;
@@ -105,7 +105,7 @@ import unnamed.ActivityNewsTemplateBinding;
 import unnamed.x4;
 import unnamed.HeaderNewsBinding;
 import unnamed.HtmlUtils;
-import unnamed.ti;
+import retrofit2.Call;
 import unnamed.ApiClient;
 import unnamed.NetworkUtils;
 import unnamed.BaseActivity;
@@ -151,25 +151,25 @@ public class NewsTemplateActivity extends BaseActivity {
      * the callback restores them.
      */
     private void loadPosts() {
-        if (NetworkUtils.isOnline()) {
+        if (NetworkUtils.isConnected()) {
             binding.postsRecyclerView.setVisibility(View.GONE);
             binding.loadingLayout.progressView.setVisibility(View.VISIBLE);
 
             // The request parameters are built fresh on each call.
             HashMap<String, String> params = RequestParams.create(true, 10);
-            ApiClient.getInstance().getService().fetchPosts(params)
-                    .enqueue(new ResultCallback<List<Post>>() {
+            ApiClient.getInstance().getService().getPosts(params)
+                    .enqueue(new Callback<List<Post>>() {
                         @Override
-                        public void onSuccess(@NonNull ti<List<Post>> call, @NonNull j32<List<Post>> response) {
-                            // The list is replaced only when both response.e() holds and
-                            // response.a() is non-null. Otherwise an error is shown, and the
+                        public void onResponse(@NonNull Call<List<Post>> call, @NonNull Response<List<Post>> response) {
+                            // The list is replaced only when both response.isSuccessful() holds
+                            // and response.body() is non-null. Otherwise an error is shown, and the
                             // current posts are kept.
-                            if (response.e()) {
-                                if (response.a() != null) {
+                            if (response.isSuccessful()) {
+                                if (response.body() != null) {
                                     // The list is cleared before adding, so repeated loads replace
                                     // the posts instead of appending duplicates.
                                     posts.clear();
-                                    posts.addAll(response.a());
+                                    posts.addAll(response.body());
 
                                     // An empty result skips refreshPosts. The progress view is
                                     // still hidden on the next line, but the list stays GONE.
@@ -186,7 +186,7 @@ public class NewsTemplateActivity extends BaseActivity {
                         // On failure the progress view is hidden and an error is shown. The posts
                         // list is left unchanged and stays hidden.
                         @Override
-                        public void onFailure(@NonNull ti<List<Post>> call, @NonNull Throwable t) {
+                        public void onFailure(@NonNull Call<List<Post>> call, @NonNull Throwable t) {
                             binding.loadingLayout.progressView.setVisibility(View.GONE);
                             HtmlUtils.showError(context, binding.getRoot());
                         }
@@ -194,7 +194,7 @@ public class NewsTemplateActivity extends BaseActivity {
 
 
         }
-        HtmlUtils.showInfo(context, binding.getRoot());
+        HtmlUtils.checkConnection(context, binding.getRoot());
     }
 
     /**
