@@ -23,19 +23,19 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ApiCallback;
-import unnamed.AdLoadRequest;
+import retrofit2.Callback;
+import com.google.android.gms.ads.AdRequest;
 import unnamed.ActivityCategoryPostsBinding;
-import unnamed.ApiParams;
+import unnamed.RequestParams;
 import unnamed.OnItemMenuClickListener;
-import unnamed.ApiResponse;
+import retrofit2.Response;
 import unnamed.PostGridAdapter;
 import unnamed.OnItemClickListener;
 import unnamed.PostListAdapter;
 import unnamed.LayoutType;
 import unnamed.Post;
 import unnamed.HtmlUtils;
-import unnamed.ApiCall;
+import retrofit2.Call;
 import unnamed.ApiClient;
 import unnamed.ToolbarBinding;
 import unnamed.BaseActivity;
@@ -98,7 +98,7 @@ public class CategoryPostsActivity extends BaseActivity {
                     if (R.id.content_container == view.getId()) {
                         Bundle bundle = new Bundle();
                         bundle.putInt("post_id", posts.get(position).getId());
-                        bundle.putString("page_title", posts.get(position).getTitle().getText());
+                        bundle.putString("page_title", posts.get(position).getTitle().getRendered());
                         Intent intent = new Intent(CategoryPostsActivity.this, PostDetailActivity.class);
                         intent.putExtras(bundle);
                         startActivity(intent);
@@ -138,7 +138,7 @@ public class CategoryPostsActivity extends BaseActivity {
                     if (R.id.content_container == view.getId()) {
                         Bundle bundle = new Bundle();
                         bundle.putInt("post_id", posts.get(position).getId());
-                        bundle.putString("page_title", posts.get(position).getTitle().getText());
+                        bundle.putString("page_title", posts.get(position).getTitle().getRendered());
                         Intent intent = new Intent(CategoryPostsActivity.this, PostDetailActivity.class);
                         intent.putExtras(bundle);
                         startActivity(intent);
@@ -199,7 +199,7 @@ public class CategoryPostsActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_category_posts);
 
         ToolbarBinding bindingToolbar = binding.toolbarLayout;
-        setupToolbar(bindingToolbar.toolbar, bindingToolbar.toolbarTitle, HtmlUtils.fromHtml(pageTitle));
+        setupToolbar(bindingToolbar.toolbar, bindingToolbar.title, HtmlUtils.fromHtml(pageTitle));
 
     }
 
@@ -222,13 +222,13 @@ public class CategoryPostsActivity extends BaseActivity {
             }
 
 
-            HashMap<String, String> postsTask = ApiParams.forCategoryPosts(categoryId, pageNumber);
+            HashMap<String, String> postsTask = RequestParams.forCategoryPosts(categoryId, pageNumber);
 
-            ApiCall<List<Post>> response = ApiClient.getInstance().getService().getPosts(postsTask);
+            Call<List<Post>> response = ApiClient.getInstance().getService().getPosts(postsTask);
 
-            response.enqueue(new ApiCallback<List<Post>>() {
+            response.enqueue(new Callback<List<Post>>() {
                 @Override
-                public void onResponse(@NonNull ApiCall<List<Post>> call, @NonNull ApiResponse<List<Post>> response) {
+                public void onResponse(@NonNull Call<List<Post>> call, @NonNull Response<List<Post>> response) {
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
                             // An empty page marks the end of the category. The "no posts" message
@@ -281,7 +281,7 @@ public class CategoryPostsActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onFailure(@NonNull ApiCall<List<Post>> call, @NonNull Throwable throwable) {
+                public void onFailure(@NonNull Call<List<Post>> call, @NonNull Throwable throwable) {
                     binding.gridShimmer.shimmerContainer.setVisibility(View.GONE);
                     binding.linearShimmer.shimmerContainer.setVisibility(View.GONE);
                     HtmlUtils.showError(context, binding.getRoot());
@@ -302,7 +302,7 @@ public class CategoryPostsActivity extends BaseActivity {
         AdView mAdView = findViewById(R.id.adView);
 
         mAdView.setVisibility(View.VISIBLE);
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
@@ -310,6 +310,7 @@ public class CategoryPostsActivity extends BaseActivity {
      * Stops the swipe spinner right after sending the request, not when the response arrives.
      */
     private void reloadPosts() {
+        page = 1;
         loadPosts(1, true);
         if (binding.swipeRefreshLayout.isRefreshing()) {
             binding.swipeRefreshLayout.setRefreshing(false);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A tap on a post of PostAdapter. */
+public interface OnPostClickListener {
+    void onItemClick(int position);
+}
