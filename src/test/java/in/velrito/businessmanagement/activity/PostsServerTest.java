@@ -30,7 +30,7 @@ public abstract class PostsServerTest {
     }
 
     /** Runs the main looper until the condition holds (the server answers on other threads). */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
