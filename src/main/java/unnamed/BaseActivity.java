@@ -43,6 +43,7 @@ public class BaseActivity extends AppCompatActivity {
     protected void setupDrawer(DrawerLayout drawer, NavigationView navigationView, Toolbar toolbar) {
         drawerLayout = drawer;
         setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         MenuItem offline = navigationView.getMenu().findItem(R.id.nav_offline);
