@@ -19,8 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,31 +26,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Paths;
 import java.time.Duration;
 
 import in.velrito.businessmanagement.activity.CategoryPostsActivity;
 import in.velrito.businessmanagement.activity.DetailActivity;
 import in.velrito.businessmanagement.activity.MyFavouritesActivity;
 import in.velrito.businessmanagement.activity.NotificationActivity;
+import in.velrito.businessmanagement.activity.PostDetailActivity;
+import in.velrito.businessmanagement.activity.PostsServerTest;
 import in.velrito.businessmanagement.activity.SearchPostActivity;
-import stubs.posts.PostsServer;
 import unnamed.LayoutType;
 
 @RunWith(RobolectricTestRunner.class)
-public class HomeScreenTest {
-    private static PostsServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = PostsServer.start(0, Paths.get("stubs/posts-server/posts.json"));
-        System.setProperty("posts.base_url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class HomeScreenTest extends PostsServerTest {
 
     private static NewsTemplateActivity home() {
         NewsTemplateActivity activity = Robolectric.buildActivity(NewsTemplateActivity.class).setup().get();
@@ -77,6 +63,19 @@ public class HomeScreenTest {
             drawer.computeScroll();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
+    }
+
+    @Test
+    public void latestPostsAreListedAndATapOpensThePost() throws Exception {
+        NewsTemplateActivity activity = home();
+        RecyclerView posts = activity.findViewById(R.id.posts_recycler_view);
+        waitFor(() -> posts.getVisibility() == View.VISIBLE);
+        assertEquals(10, posts.getAdapter().getItemCount());
+        posts.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PostDetailActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(130, intent.getIntExtra("post_id", 0));
+        assertEquals("Contracts Worth Reading Twice", intent.getStringExtra("page_title"));
     }
 
     @Test
