@@ -72,6 +72,16 @@ public class BaseActivity extends AppCompatActivity {
         titleView.setText(title);
     }
 
+    /** The up arrow that setupToolbar shows closes the screen. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
     /** A centred line of text, shown where a list is empty. */
     public static View createMessageView(Context context, String message) {
         TextView view = new TextView(context);

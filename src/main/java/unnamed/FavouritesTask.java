@@ -4,26 +4,18 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.AsyncTask;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads and writes My favourites off the main thread. execute(code, args...): 1 adds (post id,
+ * Reads and writes My favourites. execute(code, args...): 1 adds (post id,
  * title), 4 removes by post id, 7 loads all as a List of FavouriteItem for the callback.
  */
-public class FavouritesTask extends AsyncTask<Object, Void, Object> {
-    private final AppDatabase database;
-    private ResultCallback callback;
+public class FavouritesTask extends StoreTask {
 
     public FavouritesTask(Context context) {
-        database = new AppDatabase(context);
-    }
-
-    /** Read when the result arrives, so it may be set after execute. */
-    public void setCallback(ResultCallback callback) {
-        this.callback = callback;
+        super(context);
     }
 
     @Override
@@ -50,13 +42,6 @@ public class FavouritesTask extends AsyncTask<Object, Void, Object> {
                 return items;
             default:
                 return null;
-        }
-    }
-
-    @Override
-    protected void onPostExecute(Object result) {
-        if (callback != null) {
-            callback.onResult(result);
         }
     }
 }

@@ -4,27 +4,19 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.AsyncTask;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads and writes the received notifications off the main thread. execute(code, args...): 1 inserts a
+ * Reads and writes the received notifications. execute(code, args...): 1 inserts a
  * NotificationItem, 3 marks one read by id, 4 deletes one by id, 7 loads all, newest first, as a List of
  * NotificationItem for the callback, 9 deletes all.
  */
-public class NotificationsTask extends AsyncTask<Object, Void, Object> {
-    private final AppDatabase database;
-    private ResultCallback callback;
+public class NotificationsTask extends StoreTask {
 
     public NotificationsTask(Context context) {
-        database = new AppDatabase(context);
-    }
-
-    /** Read when the result arrives, so it may be set after execute. */
-    public void setCallback(ResultCallback callback) {
-        this.callback = callback;
+        super(context);
     }
 
     @Override
@@ -67,13 +59,6 @@ public class NotificationsTask extends AsyncTask<Object, Void, Object> {
                 return null;
             default:
                 return null;
-        }
-    }
-
-    @Override
-    protected void onPostExecute(Object result) {
-        if (callback != null) {
-            callback.onResult(result);
         }
     }
 }

@@ -1,7 +1,6 @@
 package in.velrito.businessmanagement.activity;
 
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
@@ -59,14 +58,5 @@ public class PostDetailActivity extends BaseActivity {
                 HtmlUtils.showError(context, contentView);
             }
         });
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -1,7 +1,6 @@
 package in.velrito.businessmanagement.activity;
 
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.webkit.WebViewClient;
 
 import androidx.annotation.Nullable;
@@ -38,14 +37,5 @@ public class WebContentActivity extends BaseActivity {
     } else {
       super.onBackPressed();
     }
-  }
-
-  @Override
-  public boolean onOptionsItemSelected(MenuItem item) {
-    if (item.getItemId() == android.R.id.home) {
-      finish();
-      return true;
-    }
-    return super.onOptionsItemSelected(item);
   }
 }
