@@ -36,8 +36,7 @@ public class FavouritesAdapter extends RecyclerView.Adapter<FavouritesAdapter.Ho
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        String title = items.get(position).getTitle();
-        holder.title.setText(HtmlUtils.fromHtml(title == null ? "" : title));
+        holder.title.setText(HtmlUtils.fromHtml(items.get(position).getTitle()));
     }
 
     @Override

@@ -38,9 +38,9 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         NotificationItem item = items.get(position);
-        holder.title.setText(HtmlUtils.fromHtml(item.getTitle() == null ? "" : item.getTitle()));
+        holder.title.setText(HtmlUtils.fromHtml(item.getTitle()));
         holder.title.setTypeface(Boolean.TRUE.equals(item.getRead()) ? Typeface.DEFAULT : Typeface.DEFAULT_BOLD);
-        holder.message.setText(HtmlUtils.fromHtml(item.getMessage() == null ? "" : item.getMessage()));
+        holder.message.setText(HtmlUtils.fromHtml(item.getMessage()));
     }
 
     @Override

@@ -33,8 +33,7 @@ public class PostDetailActivity extends BaseActivity {
         contentView = findViewById(R.id.post_content);
         progress = findViewById(R.id.progress);
 
-        String pageTitle = getIntent().getStringExtra("page_title");
-        setupToolbar(findViewById(R.id.toolbar), titleView, pageTitle == null ? "" : HtmlUtils.fromHtml(pageTitle));
+        setupToolbar(findViewById(R.id.toolbar), titleView, HtmlUtils.fromHtml(getIntent().getStringExtra("page_title")));
         loadPost(getIntent().getIntExtra("post_id", 0));
     }
 

@@ -20,8 +20,7 @@ public class WebContentActivity extends BaseActivity {
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     binding = DataBindingUtil.setContentView(this, R.layout.activity_web_content);
-    String title = getIntent().getStringExtra("page_title");
-    setupToolbar(binding.toolbar.toolbar, binding.toolbar.title, HtmlUtils.fromHtml(title == null ? "" : title));
+    setupToolbar(binding.toolbar.toolbar, binding.toolbar.title, HtmlUtils.fromHtml(getIntent().getStringExtra("page_title")));
     binding.webView.setWebViewClient(new WebViewClient());
     binding.webView.getSettings().setJavaScriptEnabled(true);
     String url = getIntent().getStringExtra("web_url");
