@@ -260,6 +260,10 @@ public class CategoryPostsActivity extends BaseActivity {
                                     binding.gridShimmer.shimmerContainer.setVisibility(View.GONE);
                                     binding.linearShimmer.shimmerContainer.setVisibility(View.GONE);
                                     binding.recyclerView.setVisibility(View.GONE);
+                                } else {
+                                    binding.recyclerView.setVisibility(View.VISIBLE);
+                                    binding.gridShimmer.shimmerContainer.setVisibility(View.GONE);
+                                    binding.linearShimmer.shimmerContainer.setVisibility(View.GONE);
                                 }
                                 hasMore = false;
                             }
@@ -275,6 +279,10 @@ public class CategoryPostsActivity extends BaseActivity {
                             hasMore = false;
                             binding.loadMoreProgress.setVisibility(View.GONE);
                         } else {
+                            loadingMore = false;
+                            binding.loadMoreProgress.setVisibility(View.GONE);
+                            binding.gridShimmer.shimmerContainer.setVisibility(View.GONE);
+                            binding.linearShimmer.shimmerContainer.setVisibility(View.GONE);
                             HtmlUtils.showError(context, binding.getRoot());
                         }
                     }
@@ -284,6 +292,8 @@ public class CategoryPostsActivity extends BaseActivity {
                 public void onFailure(@NonNull Call<List<Post>> call, @NonNull Throwable throwable) {
                     binding.gridShimmer.shimmerContainer.setVisibility(View.GONE);
                     binding.linearShimmer.shimmerContainer.setVisibility(View.GONE);
+                    loadingMore = false;
+                    binding.loadMoreProgress.setVisibility(View.GONE);
                     HtmlUtils.showError(context, binding.getRoot());
                 }
             });
@@ -368,6 +378,10 @@ public class CategoryPostsActivity extends BaseActivity {
                     // hasMore starts false, so nothing is requested here until the first page has
                     // arrived.
                     if (hasMore && !loadingMore) {
+                        if (!NetworkUtils.isConnected()) {
+                            HtmlUtils.checkConnection(context, binding.getRoot());
+                            return;
+                        }
                         loadingMore = true;
                         binding.loadMoreProgress.setVisibility(View.VISIBLE);
 

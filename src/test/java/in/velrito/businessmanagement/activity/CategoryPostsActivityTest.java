@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.lang.reflect.Field;
@@ -79,6 +83,26 @@ public class CategoryPostsActivityTest extends PostsServerTest {
         scroll.scrollTo(0, 0);
         pullToRefresh(activity.findViewById(R.id.swipe_refresh_layout));
         waitFor(() -> list.getAdapter().getItemCount() == 10);
+        scrollToBottom(scroll);
+        waitFor(() -> list.getAdapter().getItemCount() == 20);
+        assertEquals("Reading a Cash Flow Statement", title(list, 19));
+    }
+
+    @Test
+    public void aScrollWhileOfflineLeavesPagingToTheNextScroll() throws Exception {
+        CategoryPostsActivity activity = open(23);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        NestedScrollView scroll = activity.findViewById(R.id.nested_scroll_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ShadowConnectivityManager network = shadowOf(manager);
+        NetworkInfo online = manager.getActiveNetworkInfo();
+
+        network.setActiveNetworkInfo(null);
+        scrollToBottom(scroll);
+        assertEquals(View.GONE, activity.findViewById(R.id.load_more_progress).getVisibility());
+        network.setActiveNetworkInfo(online);
+        scroll.scrollTo(0, 0);
         scrollToBottom(scroll);
         waitFor(() -> list.getAdapter().getItemCount() == 20);
         assertEquals("Reading a Cash Flow Statement", title(list, 19));
