@@ -137,7 +137,6 @@ public class DetailActivity extends AppCompatActivity {
             } else {
                 super.onBackPressed();
             }
-            super.onBackPressed();
         }
     }
 
@@ -226,8 +225,7 @@ public class DetailActivity extends AppCompatActivity {
                             // images bundled in the app's assets cannot be downloaded
                             if (URLUtil.isAssetUrl(DownloadImageURL)) {
                                 Toast.makeText(DetailActivity.this, "This Image Cannot be Downloaded...", Toast.LENGTH_LONG).show();
-                            }
-                            if (URLUtil.isValidUrl(DownloadImageURL) && (!URLUtil.isAssetUrl(DownloadImageURL))) {
+                            } else if (URLUtil.isNetworkUrl(DownloadImageURL)) {
                                 //Save Image to device
                                 String FileName = DownloadImageURL.substring(DownloadImageURL.lastIndexOf('/') + 1);
                                 DownloadManager.Request request = new DownloadManager.Request(Uri.parse(DownloadImageURL));
@@ -282,7 +280,7 @@ public class DetailActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         // Favorites are two JSON string arrays, "links" and "title", kept in matching order.
-        // Entries are removed by value: the URL and the trimmed page title.
+        // Entries are removed by position: the URL's index in "links" is used for both lists.
         if (item.getItemId() == R.id.favorite) {
             String links_shared_pref, title_shared_pref;
             SharedPreferences linksSharedPreferences = getSharedPreferences("PREFERENCES_NAME", MODE_PRIVATE);
@@ -302,8 +300,11 @@ public class DetailActivity extends AppCompatActivity {
 
 
                 if (linksArrayList.contains(currentUrl)) {
-                    linksArrayList.remove(currentUrl);
-                    titleArrayList.remove(webView.getTitle().trim());
+                    int index = linksArrayList.indexOf(currentUrl);
+                    linksArrayList.remove(index);
+                    if (index < titleArrayList.size()) {
+                        titleArrayList.remove(index);
+                    }
                     SharedPreferences.Editor editor = linksSharedPreferences.edit();
                     editor.putString("links", new Gson().toJson(linksArrayList));
                     editor.putString("title", new Gson().toJson(titleArrayList));
@@ -311,7 +312,8 @@ public class DetailActivity extends AppCompatActivity {
                     message = "Removed from Favorites";
                 } else {
                     linksArrayList.add(currentUrl);
-                    titleArrayList.add(webView.getTitle().trim());
+                    String pageTitle = webView.getTitle();
+                    titleArrayList.add(pageTitle != null ? pageTitle.trim() : currentUrl);
                     SharedPreferences.Editor editor = linksSharedPreferences.edit();
                     editor.putString("links", new Gson().toJson(linksArrayList));
                     editor.putString("title", new Gson().toJson(titleArrayList));
