@@ -216,8 +216,7 @@ public class NotificationActivity extends BaseActivity {
     // left alone.
     if (bottomSheet.getState() == BottomSheetBehavior.STATE_EXPANDED) {
       bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
-    }
-    if (bottomSheet.getState() == BottomSheetBehavior.STATE_COLLAPSED) {
+    } else if (bottomSheet.getState() == BottomSheetBehavior.STATE_COLLAPSED) {
       bottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
   }
