@@ -70,10 +70,9 @@ public class NotificationRecieverService extends FirebaseMessagingService {
         }
 
         resultIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        // Every notification uses request code 0, so FLAG_UPDATE_CURRENT rewrites the extras of
-        // one shared PendingIntent. Tapping any notification still on screen delivers the latest
-        // message's extras.
-        PendingIntent contentIntent = PendingIntent.getActivity(this, 0,
+        // Each notification uses its own request code, so each PendingIntent keeps the extras of
+        // the message it was posted for.
+        PendingIntent contentIntent = PendingIntent.getActivity(this, (int) System.currentTimeMillis(),
                 resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         NotificationManager mNotificationManager =
@@ -146,14 +145,18 @@ public class NotificationRecieverService extends FirebaseMessagingService {
                 URL url = new URL(imageUrl);
 
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                connection.setDoInput(true);
-                // 20 * 60000 = 1,200,000 ms, which is 20 minutes each for connect and read.
-                connection.setConnectTimeout(20 * 60000);
-                connection.setReadTimeout(20 * 60000);
-                connection.connect();
-                InputStream input = connection.getInputStream();
-
-                image = BitmapFactory.decodeStream(input);
+                try {
+                    connection.setDoInput(true);
+                    // 5 seconds each for connect and read, so message handling stays short.
+                    connection.setConnectTimeout(5000);
+                    connection.setReadTimeout(5000);
+                    connection.connect();
+                    try (InputStream input = connection.getInputStream()) {
+                        image = BitmapFactory.decodeStream(input);
+                    }
+                } finally {
+                    connection.disconnect();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -98,6 +98,15 @@ public class NotificationRecieverServiceTest {
     }
 
     @Test
+    public void eachNotificationOpensItsOwnMessage() {
+        deliver("1", "notification_message", "Hello", "");
+        deliver("2", "notification_message", "Again", "");
+
+        NotificationItem item = tapOf("Hello").getParcelableExtra("notification_detail");
+        assertEquals("Hello", item.getTitle());
+    }
+
+    @Test
     public void aMessageWithoutPostIdPostsNothing() {
         deliver(null, "notification_message", "Hello", "");
 
