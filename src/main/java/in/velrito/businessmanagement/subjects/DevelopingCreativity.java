@@ -10,6 +10,8 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.transition.R;
 
+import java.util.Arrays;
+
 import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
@@ -141,8 +143,9 @@ public class DevelopingCreativity extends AppCompatActivity {
 
                 // The checks are separate ifs, not an else-if chain, so every block runs its test
                 // on each click. Each block whose text equals the clicked title starts its own
-                // DetailActivity. Routing depends only on the title text, never on the position i,
-                // so reordering topicTitles keeps each title pointing at the same page.
+                // DetailActivity. Routing depends on the title text, and for the repeated whole-brain
+                // title also on which occurrence was clicked, so reordering topicTitles keeps each
+                // title pointing at the same page.
                 if (selectedTopic.equals(("What is Creativity"))) {
 
                     Intent intent = new Intent(DevelopingCreativity.this, DetailActivity.class);
@@ -360,7 +363,8 @@ public class DevelopingCreativity extends AppCompatActivity {
                 }
 
 
-                if (selectedTopic.equals(("Whole-Brain Creativity for leadership and Innovation"))) {
+                if (selectedTopic.equals(("Whole-Brain Creativity for leadership and Innovation"))
+                        && Arrays.asList(topicTitles).indexOf(selectedTopic) == i) {
 
                     Intent intent = new Intent(DevelopingCreativity.this, DetailActivity.class);
                     intent.putExtra("id", i);
@@ -388,7 +392,8 @@ public class DevelopingCreativity extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (selectedTopic.equals(("Whole-Brain Creativity for leadership and Innovation"))) {
+                if (selectedTopic.equals(("Whole-Brain Creativity for leadership and Innovation"))
+                        && Arrays.asList(topicTitles).lastIndexOf(selectedTopic) == i) {
 
                     Intent intent = new Intent(DevelopingCreativity.this, DetailActivity.class);
                     intent.putExtra("id", i);
