@@ -18,8 +18,8 @@ import unnamed.AdLoadRequest;
 
 /**
  * Screen that lists financial accounting topics and opens each one in DetailActivity. Each row is
- * routed by its title text, not by its position, so the titles in topics and the strings tested in
- * the click listener must stay identical.
+ * routed by its title text, and a repeated title also by its position, so the titles in topics
+ * and the strings tested in the click listener must stay identical.
  */
 public class FinancialAccounting extends AppCompatActivity {
 
@@ -29,7 +29,7 @@ public class FinancialAccounting extends AppCompatActivity {
      * financial_accounting/N.htm. The next 30 (positions 24 to 53) open
      * financial_accounting/fa1/N.htm. The last 30 (positions 54 to 83) open
      * financial_accounting/fa2/N.htm. Reordering entries changes the "id" extra sent for a row,
-     * but not the page it opens.
+     * but not the page it opens, except for the two repeated titles, which are matched by position.
      */
     static final String[] topics = new String[]{
 
@@ -390,7 +390,7 @@ public class FinancialAccounting extends AppCompatActivity {
                 // Second run begins here. The n-th title of this run is paired with fa1/n.htm, so
                 // this first title goes with fa1/1.htm and "Accounts Payable - AP", the tenth,
                 // with fa1/10.htm.
-                if (selectedTopic.equals("What is Financial Accounting?")) {
+                if (selectedTopic.equals("What is Financial Accounting?") && position == 24) {
 
                     int_home = new Intent(FinancialAccounting.this, DetailActivity.class);
                     int_home.putExtra("id", position);
@@ -399,7 +399,7 @@ public class FinancialAccounting extends AppCompatActivity {
                     startActivity(int_home);
                 }
 
-                if (selectedTopic.equals("What is the FASB (Financial Accounting Standards Board)?")) {
+                if (selectedTopic.equals("What is the FASB (Financial Accounting Standards Board)?") && position == 25) {
 
                     int_home = new Intent(FinancialAccounting.this, DetailActivity.class);
                     int_home.putExtra("id", position);
@@ -434,7 +434,7 @@ public class FinancialAccounting extends AppCompatActivity {
                     startActivity(int_home);
 
                 }
-                if (selectedTopic.equals("What is Financial Accounting?")) {
+                if (selectedTopic.equals("What is Financial Accounting?") && position == 29) {
 
                     int_home = new Intent(FinancialAccounting.this, DetailActivity.class);
                     int_home.putExtra("id", position);
@@ -560,7 +560,7 @@ public class FinancialAccounting extends AppCompatActivity {
                     startActivity(int_home);
 
                 }
-                if (selectedTopic.equals("What is the FASB (Financial Accounting Standards Board)?")) {
+                if (selectedTopic.equals("What is the FASB (Financial Accounting Standards Board)?") && position == 43) {
 
                     int_home = new Intent(FinancialAccounting.this, DetailActivity.class);
                     int_home.putExtra("id", position);
