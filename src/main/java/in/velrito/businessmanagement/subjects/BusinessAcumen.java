@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.transition.R;
+import in.velrito.businessmanagement.R;
 
 import com.google.android.gms.ads.AdView;
 
@@ -56,8 +56,6 @@ public class BusinessAcumen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(in.velrito.businessmanagement.R.layout.activity_subject);
-        // R in this file is androidx.transition.R, so list_item is looked up in that class. The
-        // app's own layouts and ids are written with the full package.
         listView = findViewById(R.id.list_item);
         AdView adBannerView = findViewById(in.velrito.businessmanagement.R.id.adView);
         adBannerView.setVisibility(View.VISIBLE);

@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.transition.R;
+import in.velrito.businessmanagement.R;
 
 import com.google.android.gms.ads.AdView;
 
@@ -51,8 +51,6 @@ public class BusinessDressCode extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(in.velrito.businessmanagement.R.layout.activity_subject);
-        // R here is androidx.transition.R, so list_item resolves in that class. The app's layout
-        // and ids are written with the full package.
         listView = findViewById(R.id.list_item);
         AdView adBannerView = findViewById(in.velrito.businessmanagement.R.id.adView);
         adBannerView.setVisibility(View.VISIBLE);

@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.transition.R;
+import in.velrito.businessmanagement.R;
 
 import com.google.android.gms.ads.AdView;
 
