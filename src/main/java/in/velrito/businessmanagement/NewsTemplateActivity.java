@@ -131,6 +131,7 @@ public class NewsTemplateActivity extends BaseActivity {
                                     binding.loadingLayout.progressView.setVisibility(View.GONE);
                                 }
                             } else {
+                                binding.loadingLayout.progressView.setVisibility(View.GONE);
                                 HtmlUtils.showError(context, binding.getRoot());
                             }
                         }
