@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.BannerRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows the fixed list of accounting topics with a banner above it. Tapping a topic opens
@@ -169,8 +169,8 @@ public class AccountingBasics extends AppCompatActivity {
         mAdView.setVisibility(View.VISIBLE);
         // A fresh request is built on every onCreate, so each recreation of the activity, such as
         // after rotation, asks again.
-        BannerRequest adRequest = new BannerRequest.Builder().build();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         final Bundle bd = getIntent().getExtras();
         bd.getString("topic_level");

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 public class AgileProjectManagement extends AppCompatActivity {
     /**
@@ -105,8 +105,8 @@ public class AgileProjectManagement extends AppCompatActivity {
         adView.setVisibility(View.VISIBLE);
         // A new request with no options is built on every onCreate, so each time the activity is
         // recreated, for example on rotation, the ad loads again.
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // The launching intent must carry extras. getExtras returns null for an intent started
         // without any, and the next call would then throw a NullPointerException.

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows a fixed list of business-analysis topics. Tapping a row opens DetailActivity with that
@@ -123,8 +123,8 @@ public class BusinessAnalysis extends AppCompatActivity {
         // Makes the banner visible whatever visibility the layout declares for it.
         adView.setVisibility(View.VISIBLE);
         // Built with the builder's defaults; no extra options are set on the request.
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         getIntent().getExtras().getString("topic_level");
 

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.BannerAdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists the dress-code topics. Tapping one opens DetailActivity on a bundled HTML page under
@@ -54,7 +54,7 @@ public class BusinessDressCode extends AppCompatActivity {
         listView = findViewById(R.id.list_item);
         AdView adBannerView = findViewById(in.velrito.businessmanagement.R.id.adView);
         adBannerView.setVisibility(View.VISIBLE);
-        adBannerView.b(new BannerAdRequest.Builder().build());
+        adBannerView.loadAd(new AdRequest.Builder().build());
         // The activity needs at least one extra. Without any, getExtras() is null and the next
         // line throws NullPointerException.
         Bundle extras = getIntent().getExtras();

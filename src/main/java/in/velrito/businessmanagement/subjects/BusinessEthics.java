@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.BannerRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /** This Activity has the list of all the Business Ethics Topics;
  * each topic opens its html formatted text,
@@ -66,8 +66,8 @@ public class BusinessEthics extends AppCompatActivity {
         adView.setVisibility(View.VISIBLE);
         // A fresh request is built each time onCreate runs, including when the activity is
         // recreated.
-        BannerRequest.Builder adRequest = new BannerRequest.Builder();
-        adView.b(adRequest.build());
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        adView.loadAd(adRequest.build());
         //End of code to implement AdMob Functionality
 
         Bundle extras=getIntent().getExtras();

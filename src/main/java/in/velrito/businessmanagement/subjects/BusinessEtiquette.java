@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 public class BusinessEtiquette extends AppCompatActivity {
     private ListView listView;
@@ -67,8 +67,8 @@ public class BusinessEtiquette extends AppCompatActivity {
         listView = findViewById(R.id.list_item);
         AdView adView = findViewById(2131361887);
         adView.setVisibility(View.VISIBLE);
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         Bundle bundle = getIntent().getExtras();
 

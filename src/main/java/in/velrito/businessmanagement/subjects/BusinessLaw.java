@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen that lists the business law topics and opens the chosen one in DetailActivity. Each title
@@ -53,9 +53,9 @@ public class BusinessLaw extends AppCompatActivity {
         // the layout gives it, and the request is built with no options before being passed on.
         AdView adView = findViewById(2131361887);
         adView.setVisibility(View.VISIBLE);
-        AdLoadRequest adRequest = new AdLoadRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         Bundle bundle = getIntent().getExtras();
         String value = bundle.getString("topic_level");

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists the negotiation topics and opens DetailActivity for the tapped one, passing its position,
@@ -50,7 +50,7 @@ public class BusinessNegotiation extends AppCompatActivity {
         listView= (ListView) findViewById(R.id.list_item);
         AdView adView = (AdView) findViewById(R.id.adView);
         adView.setVisibility(View.VISIBLE);
-        adView.b(new AdLoadRequest.Builder().build());
+        adView.loadAd(new AdRequest.Builder().build());
 
         Intent in= getIntent();
         // getExtras() returns null when the launching Intent carries no extras, so this activity

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists the sales training topics and opens DetailActivity for the tapped one with its position,
@@ -46,7 +46,7 @@ public class BusinessSalesTraining extends AppCompatActivity {
         listView= (ListView) findViewById(R.id.list_item);
         AdView adView = (AdView) findViewById(R.id.adView);
         adView.setVisibility(View.VISIBLE);
-        adView.b(new AdLoadRequest.Builder().build());
+        adView.loadAd(new AdRequest.Builder().build());
         Intent in= getIntent();
         // getExtras() is null when the launching Intent carries no extras, so this activity must
         // be started with at least one or the next line throws.

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdRequestData;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists the business writing topics and opens the tapped one in DetailActivity as a bundled HTML
@@ -55,7 +55,7 @@ public class BusinessWriting extends AppCompatActivity {
         // Forced visible whatever visibility the layout declares.
         mAdView.setVisibility(View.VISIBLE);
         // load the banner ad
-        mAdView.b(new AdRequestData.Builder().build());
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         getIntent().getExtras().getString("topic_level");
 

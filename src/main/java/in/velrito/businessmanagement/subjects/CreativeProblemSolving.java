@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdRequestData;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Same pattern as the other topic lists. Rows come from titles, and each tap is routed by
@@ -45,7 +45,7 @@ public class CreativeProblemSolving extends AppCompatActivity {
         AdView mAdView = (AdView) findViewById(2131361887);
         mAdView.setVisibility(View.VISIBLE);
         // load the banner ad
-        mAdView.b(new AdRequestData.Builder().build());
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         getIntent().getExtras().getString("topic_level");
 

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.b5;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists the critical thinking topics and opens the chosen one in DetailActivity with its bundled
@@ -63,7 +63,7 @@ public class CriticalThinking extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.sub_adView);
         // The ad view is shown explicitly in case the layout starts it hidden or gone.
         mAdView.setVisibility(View.VISIBLE);
-        mAdView.b(new b5.a().c());
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         getIntent().getExtras().getString("topic_level");
 

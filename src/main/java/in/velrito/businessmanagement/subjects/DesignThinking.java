@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.b5;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Topic index for the Design Thinking subject. It lists the titles and opens the chosen one in
@@ -63,7 +63,7 @@ public class DesignThinking extends AppCompatActivity {
         listView = findViewById(R.id.list_item);
         AdView adView = findViewById(2131361887);
         adView.setVisibility(View.VISIBLE);
-        adView.b(new b5.a().c());
+        adView.loadAd(new AdRequest.Builder().build());
 
 
 

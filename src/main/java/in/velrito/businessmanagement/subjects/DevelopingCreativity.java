@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdRequestSpec;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Topic list screen for the creativity subject. Each row opens DetailActivity with a local HTML
@@ -120,7 +120,7 @@ public class DevelopingCreativity extends AppCompatActivity {
         AdView adView = findViewById(2131361887);
         // The banner is made visible before its request is sent below.
         adView.setVisibility(View.VISIBLE);
-        adView.b(new AdRequestSpec.Builder().build());
+        adView.loadAd(new AdRequest.Builder().build());
 
         getIntent().getExtras().getString("topic_level");
 

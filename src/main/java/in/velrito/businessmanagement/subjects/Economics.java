@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists the economics topics in a ListView under a banner ad. Tapping a topic opens DetailActivity
@@ -79,7 +79,7 @@ public class Economics extends AppCompatActivity {
         // Forces the banner visible, whatever visibility the layout declares.
         mAdView.setVisibility(View.VISIBLE);
         // No options are set on the builder here; the request carries only its defaults.
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         getIntent().getExtras().getString("topic_level");

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 import in.velrito.businessmanagement.R;
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists the Entrepreneurship Development topics and opens DetailActivity on the bundled HTML page
@@ -65,8 +65,8 @@ public class EntrepreneurshipDevelopment extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         // The banner is made visible before its request is built and passed on.
         mAdView.setVisibility(View.VISIBLE);
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         // read the topic level passed in by the caller (the value is not used)
         final Bundle extras = getIntent().getExtras();

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 public class EntrepreneurshipSkills extends AppCompatActivity {
     private ListView listView;
@@ -48,8 +48,8 @@ public class EntrepreneurshipSkills extends AppCompatActivity {
         AdView mAdView = (AdView) findViewById(2131361887);
         mAdView.setVisibility(View.VISIBLE);
         // The request is built with no options set.
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         getIntent().getExtras().getString("topic_level");
 

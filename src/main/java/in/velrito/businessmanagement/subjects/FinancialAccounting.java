@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 import in.velrito.businessmanagement.R;
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen that lists financial accounting topics and opens each one in DetailActivity. Each row is
@@ -153,8 +153,8 @@ public class FinancialAccounting extends AppCompatActivity {
 
         // A new request is built on every onCreate, so each recreation of the activity builds and
         // passes another one.
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         // The launching Intent must carry extras. getString is called on this bundle with no null
         // check, so a bare Intent stops onCreate here.

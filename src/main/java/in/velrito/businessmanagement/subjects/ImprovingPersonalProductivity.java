@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists the topics of this subject and opens the tapped one in DetailActivity, passing its list
@@ -56,8 +56,8 @@ public class ImprovingPersonalProductivity extends AppCompatActivity {
 
         AdView mAdView = findViewById(R.id.adView);
         mAdView.setVisibility(View.VISIBLE);
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         Bundle bundle = getIntent().getExtras();
         bundle.getString("topic_level");

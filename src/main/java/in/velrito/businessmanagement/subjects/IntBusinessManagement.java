@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen that lists the International Business Management topics and, when one is tapped, starts
@@ -110,8 +110,8 @@ public class IntBusinessManagement extends AppCompatActivity {
         mAdView.setVisibility(View.VISIBLE);
 
         // Built with no options set on the builder.
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         // Launching this activity requires an intent that carries at least one extra. getExtras()
         // returns null for an intent without extras, and the following call would then throw

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists the International Finance topics. A tap on a row opens DetailActivity with that row's
@@ -153,8 +153,8 @@ public class InternationalFinance extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         mAdView.setVisibility(View.VISIBLE);
         // The request is built with no builder options set.
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         Intent intent1 = getIntent();
         Bundle extras = intent1.getExtras();
         String currentTopic = extras.getString("topic_level");

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows the International Marketing topic titles as a list. Tapping a title opens DetailActivity
@@ -88,8 +88,8 @@ public class InternationalMarketing extends AppCompatActivity {
         // without a null check.
         AdView mAdView = (AdView) findViewById(2131361887);
         mAdView.setVisibility(View.VISIBLE);
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         getIntent().getExtras().getString("topic_level");
 

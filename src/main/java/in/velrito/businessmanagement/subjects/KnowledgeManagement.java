@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows the Knowledge Management topic titles as a list and opens DetailActivity on the matching
@@ -54,8 +54,8 @@ public class KnowledgeManagement extends AppCompatActivity
 
         AdView mAdView = (AdView) findViewById(2131361887);
         mAdView.setVisibility(View.VISIBLE);
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         getIntent().getExtras().getString("topic_level");
         // The adapter is backed directly by topicTitles, and the row layout must be a single

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.BannerAdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows the managerial economics topics as a list. Tapping one opens DetailActivity with the
@@ -68,8 +68,8 @@ public class ManagerialEconomics extends AppCompatActivity {
         mAdView.setVisibility(View.VISIBLE);
         // A new request is built each time onCreate runs, including when the activity is recreated
         // after a configuration change.
-        BannerAdRequest adRequest = new BannerAdRequest.Builder().build();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         // The topic level is read but not used
         Bundle extra = getIntent().getExtras();

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.BannerAdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows the motivational skills topics as a list. Tapping one opens DetailActivity with the
@@ -51,8 +51,8 @@ public class MotivationalSkills extends AppCompatActivity {
         /*Banner Ad*/
         AdView mAdView = findViewById(2131361887);
         mAdView.setVisibility(View.VISIBLE);
-        BannerAdRequest adRequest = new BannerAdRequest.Builder().build();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         // The topic level is read but not used
         Bundle extra = getIntent().getExtras();

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.b5;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists the organizational design topics and opens the tapped one in DetailActivity with its
@@ -53,8 +53,8 @@ public class OrganizationalDesign extends AppCompatActivity {
         AdView adView = findViewById(R.id.adView);
         adView.setVisibility(View.VISIBLE);
         // Build an ad request and load it into the banner
-        b5 adRequest = new b5.a().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // The topic level extra is read but not used
         getIntent().getExtras().getString("topic_level");

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Silences the lint hint that listView and currentTopic could be locals. Both are kept as fields
@@ -51,9 +51,9 @@ public class PerformanceManagement extends AppCompatActivity {
         // Makes the banner visible before the request is built, whatever visibility the layout
         // gives it.
         adView.setVisibility(View.VISIBLE);
-        AdLoadRequest adRequest = new AdLoadRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         Bundle extras = getIntent().getExtras();
         // The launching intent must carry extras, because getExtras() returns null otherwise and

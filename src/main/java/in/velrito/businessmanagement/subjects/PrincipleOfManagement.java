@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.b5;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows a fixed list of topics and opens DetailActivity for the tapped one, passing its position,
@@ -168,8 +168,8 @@ public class PrincipleOfManagement extends AppCompatActivity {
         AdView adView = findViewById(2131361887);
         // Made visible here whatever visibility the layout declares for it.
         adView.setVisibility(View.VISIBLE);
-        b5 adRequest = new b5.a().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
         Bundle extras = getIntent().getExtras();

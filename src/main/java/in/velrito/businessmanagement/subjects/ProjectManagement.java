@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Activity that shows a fixed list of project-management titles. When a title is tapped, it opens
@@ -231,7 +231,7 @@ public class ProjectManagement extends AppCompatActivity {
         // Forces the ad view visible whatever visibility the layout declares for it.
         mAdView.setVisibility(View.VISIBLE);
 		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.b(adRequest);
+		mAdView.loadAd(adRequest);
 
         // getExtras() returns null when the starting Intent carries no extras, and the next line
         // calls a method on the result. Whoever opens this screen must therefore put at least one

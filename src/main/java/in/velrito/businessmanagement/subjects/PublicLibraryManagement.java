@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Silences the lint hint for the two fields that the click listener reads.
@@ -42,9 +42,9 @@ public class PublicLibraryManagement extends AppCompatActivity {
 
         AdView adView = findViewById(2131361887);
         adView.setVisibility(View.VISIBLE);
-        AdLoadRequest adRequest = new AdLoadRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         Bundle extras = getIntent().getExtras();
         // The launching intent must carry extras, because getExtras() returns null otherwise and

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 import in.velrito.businessmanagement.R;
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows the quality management topic titles in a list and opens DetailActivity for the row that is
@@ -120,8 +120,8 @@ public class QualityManagement extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         // The banner is made visible here whatever visibility the layout gives it.
         mAdView.setVisibility(View.VISIBLE);
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         // The launching intent must carry extras, since getExtras() returns null when there are
         // none and the getString call below would then throw.

@@ -12,7 +12,7 @@ import in.velrito.businessmanagement.R;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists the reliability topics. Tapping a row opens DetailActivity on a page bundled with the app,
@@ -38,7 +38,7 @@ public class ReliabilityForEngineers extends AppCompatActivity {
         // NullPointerException.
         com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView)this.findViewById(R.id.adView);
         mAdView.setVisibility(View.VISIBLE);
-        mAdView.b(new AdLoadRequest.Builder().build());
+        mAdView.loadAd(new AdRequest.Builder().build());
         // Precondition: the launching Intent must carry extras. getExtras() returns null
         // otherwise, and this line throws before the list is filled.
         this.getIntent().getExtras().getString("topic_level");

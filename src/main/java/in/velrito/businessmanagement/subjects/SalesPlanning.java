@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Topic menu for the sales planning subject. Tapping a row opens DetailActivity on the matching
@@ -55,8 +55,8 @@ public class SalesPlanning extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         mAdView.setVisibility(View.VISIBLE);
         // The request is built without setting any options.
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         // get data from intent
         Bundle extras = getIntent().getExtras();

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Topic list screen for the self-confidence subject. Each row opens DetailActivity on a bundled
@@ -44,7 +44,7 @@ public class SelfConfidence extends AppCompatActivity {
         this.listView = findViewById(R.id.list_item);
         AdView mAdView = findViewById(2131361887);
         mAdView.setVisibility(View.VISIBLE);
-        mAdView.b(new AdRequest.Builder().build());
+        mAdView.loadAd(new AdRequest.Builder().build());
         // The launching intent must carry extras. getExtras() returns null when it has none, and
         // the chained call then throws before the list is built.
         getIntent().getExtras().getString("topic_level");

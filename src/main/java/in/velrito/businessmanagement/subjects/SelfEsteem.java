@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Topic list screen for the self-esteem subject. Each row opens DetailActivity on a page from the
@@ -41,7 +41,7 @@ public class SelfEsteem extends AppCompatActivity {
         this.listView = findViewById(R.id.list_item);
         AdView mAdView = findViewById(2131361887);
         mAdView.setVisibility(View.VISIBLE);
-        mAdView.b(new AdRequest.Builder().build());
+        mAdView.loadAd(new AdRequest.Builder().build());
         // The launching intent must carry extras, or getExtras() returns null and this call
         // throws.
         getIntent().getExtras().getString("topic_level");

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists the social intelligence topics and opens DetailActivity on the asset page for the tapped
@@ -61,7 +61,7 @@ public class SocialIntelligence extends AppCompatActivity {
         AdView adView = (AdView)findViewById(R.id.banner_ad_view);
         adView.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
 
         Intent myIntent = getIntent(); // gets the previously created intent

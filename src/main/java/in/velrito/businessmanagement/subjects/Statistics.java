@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 import in.velrito.businessmanagement.R;
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.b5;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Topic list screen for the statistics subject. Tapping a title opens DetailActivity with that
@@ -165,7 +165,7 @@ public class Statistics extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        b5 adRequest;
+        AdRequest adRequest;
         // Must come before every findViewById call below. Until the content view is set, those
         // lookups find nothing and return null.
         setContentView(R.layout.topic_list_view);
@@ -174,8 +174,8 @@ public class Statistics extends AppCompatActivity {
         // and the next line throws.
         AdView mAdView = findViewById(R.id.adView);
         mAdView.setVisibility(View.VISIBLE);
-        adRequest = new b5.a().c();
-        mAdView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         // The launching Intent must carry extras. getExtras() returns null when none were added,
         // and this chained call would throw before the list is built.
         getIntent().getExtras().getString("topic_level");

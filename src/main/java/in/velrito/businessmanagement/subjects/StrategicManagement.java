@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.LoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists the strategic management topics and opens DetailActivity with the local HTML page for the
@@ -102,8 +102,8 @@ public class StrategicManagement extends AppCompatActivity {
     listView = findViewById(R.id.list_item);
     AdView adView = findViewById(2131361887);
     adView.setVisibility(View.VISIBLE);
-    LoadRequest adRequest = new LoadRequest.Builder().build();
-    adView.b(adRequest);
+    AdRequest adRequest = new AdRequest.Builder().build();
+    adView.loadAd(adRequest);
     // The launching intent must carry extras. getExtras() returns null when it has none, and the
     // getString call below would then throw.
     Intent previous = getIntent();

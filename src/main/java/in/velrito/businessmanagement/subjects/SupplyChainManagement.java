@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.b5;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists the supply chain topics and opens the chosen one in DetailActivity, which is given a
@@ -68,8 +68,8 @@ public class SupplyChainManagement extends AppCompatActivity {
         // Makes the ad view visible no matter what visibility the layout gave it.
         AdView adView = findViewById(2131361887);
         adView.setVisibility(View.VISIBLE);
-        b5 adRequest = new b5.a().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         Bundle bundle = getIntent().getExtras();
         String extra = bundle.getString("topic_level");

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.b5;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists the team building topics and opens the chosen one in DetailActivity, which is given a
@@ -57,8 +57,8 @@ public class TeamBuilding extends AppCompatActivity {
         // Shows the ad view whatever visibility the layout declared.
         AdView adView = findViewById(2131361887);
         adView.setVisibility(View.VISIBLE);
-        b5 adRequest = new b5.a().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         Bundle bundle = getIntent().getExtras();
         String extra = bundle.getString("topic_level");

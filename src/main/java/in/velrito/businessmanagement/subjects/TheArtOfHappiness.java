@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.BannerRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists the topic titles of one subject. On a tap it opens DetailActivity with the row position,
@@ -62,8 +62,8 @@ public class TheArtOfHappiness extends AppCompatActivity {
         AdView mAdView = findViewById(2131361887);
         // The banner is shown whatever visibility the layout declares.
         mAdView.setVisibility(View.VISIBLE);
-        BannerRequest adRequest = new BannerRequest.Builder().build();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
 
         getIntent().getExtras().getString("topic_level");

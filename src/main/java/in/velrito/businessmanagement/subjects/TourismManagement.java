@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.b5;
+import com.google.android.gms.ads.AdRequest;
 
 public class TourismManagement extends AppCompatActivity  {
     /**
@@ -39,7 +39,7 @@ public class TourismManagement extends AppCompatActivity  {
         listView = (ListView) findViewById(R.id.list_item);
         AdView adView = (AdView) findViewById(2131361887);
         adView.setVisibility(View.VISIBLE);
-        adView.b(new b5.a().c());
+        adView.loadAd(new AdRequest.Builder().build());
         // This needs the launching intent to carry extras. getExtras() returns null when there are
         // none, and this call would then throw before the list is built.
         getIntent().getExtras().getString("topic_level");

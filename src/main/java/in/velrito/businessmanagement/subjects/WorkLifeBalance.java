@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.b5;
+import com.google.android.gms.ads.AdRequest;
 
 public class WorkLifeBalance extends AppCompatActivity {
     /**
@@ -34,7 +34,7 @@ public class WorkLifeBalance extends AppCompatActivity {
         listView = (ListView) findViewById(R.id.list_item);
         AdView adView = (AdView) findViewById(2131361887);
         adView.setVisibility(View.VISIBLE);
-        adView.b(new b5.a().c());
+        adView.loadAd(new AdRequest.Builder().build());
         // This assumes the launching intent has extras. A null from getExtras() would throw here.
         getIntent().getExtras().getString("topic_level");
         // The rows come straight from the static topics array, in its order.

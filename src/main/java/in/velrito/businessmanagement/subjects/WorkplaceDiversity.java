@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists eleven workplace-diversity topics and opens the tapped topic's HTML page from the app
@@ -50,8 +50,8 @@ public class WorkplaceDiversity extends AppCompatActivity {
         listView = findViewById(R.id.list_item);
         AdView adView = findViewById(2131361887);
         adView.setVisibility(View.VISIBLE);
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         Intent topicLevel = getIntent();
         // getExtras() returns null when the launching intent has no extras, so callers must always

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Menu screen for the workplace politics topics. Each row opens DetailActivity on a bundled HTML
@@ -67,8 +67,8 @@ public class WorkplacePolitics extends AppCompatActivity {
         // The banner is shown and then given a newly built request every time this screen is
         // created, including when it is recreated.
         adView.setVisibility(View.VISIBLE);
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         Bundle bundle = getIntent().getExtras();
         // The topic level extra is read but not used here.

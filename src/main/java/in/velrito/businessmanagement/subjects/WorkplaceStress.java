@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import in.velrito.businessmanagement.activity.DetailActivity;
 
-import unnamed.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Menu screen for the workplace stress topics. It follows the same routing as WorkplacePolitics,
@@ -55,8 +55,8 @@ public class WorkplaceStress extends AppCompatActivity{
 
         AdView adView = (AdView) findViewById(2131361887);
         adView.setVisibility(View.VISIBLE);
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         Bundle bundle = getIntent().getExtras();
         // The topic level extra is read but not used here.
