@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -53,7 +54,6 @@ import unnamed.CategoryAdapter;
 import unnamed.BannerItem;
 import unnamed.LayoutType;
 import unnamed.Post;
-import unnamed.NativeAdStyles;
 import unnamed.ActivityNewsTemplateBinding;
 import unnamed.HeaderNewsBinding;
 import unnamed.HtmlUtils;
@@ -284,8 +284,8 @@ public class NewsTemplateActivity extends BaseActivity {
 
                         // The only style set is the card background color, which makes the ad
                         // match the surrounding cards.
-                        NativeAdStyles nativeAdStyles = new NativeAdStyles.Builder()
-                                .setBackground(colorDrawable)
+                        NativeTemplateStyle nativeAdStyles = new NativeTemplateStyle.Builder()
+                                .withMainBackgroundColor(colorDrawable)
                                 .build();
                         // The template is looked up when the ad arrives, so the activity's content
                         // view must already contain R.id.my_template by then.

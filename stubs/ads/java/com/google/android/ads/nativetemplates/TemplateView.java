@@ -9,15 +9,13 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import unnamed.NativeAdStyles;
-
 /** Native-ad template view; with no ad filled it stays empty. */
 public class TemplateView extends FrameLayout {
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setStyles(NativeAdStyles styles) {
+    public void setStyles(NativeTemplateStyle styles) {
     }
 
     public void setNativeAd(NativeAd nativeAd) {
