@@ -113,264 +113,262 @@ public class BusinessWriting extends AppCompatActivity {
                 // with no branch does nothing.
                 if ( selected.equals("Business Writing Skills - Introduction")) {
 
-                    Intent ic_email = new Intent(BusinessWriting.this, DetailActivity.class);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
                     // Position 0 here, since this is the first entry in ic_engines.
-                    ic_email.putExtra("id", position);
-                    ic_email.putExtra("url", "file:///android_asset/business_writing/1.htm");
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/1.htm");
                     // adapter.getItem(position) is the same string as selected, so "value" repeats
                     // the tapped title.
-                    ic_email.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(ic_email);
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if ( selected.equals("Why Effective Writing?")) {
 
-                    Intent ic_death = new Intent(BusinessWriting.this, DetailActivity.class);
-                    ic_death.putExtra("id", position);
-                    ic_death.putExtra("url", "file:///android_asset/business_writing/2.htm");
-                    ic_death.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(ic_death);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/2.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if ( selected.equals("Common Errors in Business Writing")) {
 
-                    // This local Intent has the same name as the static title array. Inside this
-                    // block, ic_engines refers to the Intent, not the array.
-                    Intent ic_engines = new Intent(BusinessWriting.this, DetailActivity.class);
-                    ic_engines.putExtra("id", position);
-                    ic_engines.putExtra("url", "file:///android_asset/business_writing/3.htm");
-                    ic_engines.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(ic_engines);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/3.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if ( selected.equals("The AIDA Formula of Persuasive Writing")) {
 
-                    Intent engines_piston = new Intent(BusinessWriting.this, DetailActivity.class);
-                    engines_piston.putExtra("id", position);
-                    engines_piston.putExtra("url", "file:///android_asset/business_writing/4.htm");
-                    engines_piston.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(engines_piston);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/4.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if ( selected.equals("Purposeful Writing")) {
 
-                    Intent engines_ring = new Intent(BusinessWriting.this, DetailActivity.class);
-                    engines_ring.putExtra("id", position);
-                    engines_ring.putExtra("url", "file:///android_asset/business_writing/5.htm");
-                    engines_ring.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(engines_ring);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/5.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if ( selected.equals("Get Started")) {
 
-                    Intent engines_analysis = new Intent(BusinessWriting.this, DetailActivity.class);
-                    engines_analysis.putExtra("id", position);
-                    engines_analysis.putExtra("url", "file:///android_asset/business_writing/6.htm");
-                    engines_analysis.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(engines_analysis);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/6.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if ( selected.equals("Brainstorming")) {
 
-                    Intent engines_grouping = new Intent(BusinessWriting.this, DetailActivity.class);
-                    engines_grouping.putExtra("id", position);
-                    engines_grouping.putExtra("url", "file:///android_asset/business_writing/7.htm");
-                    engines_grouping.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(engines_grouping);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/7.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if ( selected.equals("Effective Writing-Get Going")) {
 
-                    Intent engines_over = new Intent(BusinessWriting.this, DetailActivity.class);
-                    engines_over.putExtra("id", position);
-                    engines_over.putExtra("url", "file:///android_asset/business_writing/8.htm");
-                    engines_over.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(engines_over);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/8.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if ( selected.equals("Readers Requirements")) {
 
-                    Intent engines_maintenance = new Intent(BusinessWriting.this, DetailActivity.class);
-                    engines_maintenance.putExtra("id", position);
-                    engines_maintenance.putExtra("url", "file:///android_asset/business_writing/9.htm");
-                    engines_maintenance.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(engines_maintenance);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/9.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if ( selected.equals("Writing a Document")) {
 
-                    Intent engines_stage1 = new Intent(BusinessWriting.this, DetailActivity.class);
-                    engines_stage1.putExtra("id", position);
-                    engines_stage1.putExtra("url", "file:///android_asset/business_writing/10.htm");
-                    engines_stage1.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(engines_stage1);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/10.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if ( selected.equals("The Three Steps of Drafting")) {
 
-                    Intent engines_stage2 = new Intent(BusinessWriting.this, DetailActivity.class);
-                    engines_stage2.putExtra("id", position);
-                    engines_stage2.putExtra("url", "file:///android_asset/business_writing/11.htm");
-                    engines_stage2.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(engines_stage2);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/11.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if ( selected.equals("Adapting the Content")) {
 
-                    Intent engines_stage3 = new Intent(BusinessWriting.this, DetailActivity.class);
-                    engines_stage3.putExtra("id", position);
-                    engines_stage3.putExtra("url", "file:///android_asset/business_writing/12.htm");
-                    engines_stage3.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(engines_stage3);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/12.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 // The leading "15" is part of the title text, not an index. This entry sits at
                 // position 12 and opens 13.htm.
                 if ( selected.equals("15 Things to Remember In Writing")) {
 
-                    Intent structure_stage4 = new Intent(BusinessWriting.this, DetailActivity.class);
-                    structure_stage4.putExtra("id", position);
-                    structure_stage4.putExtra("url", "file:///android_asset/business_writing/13.htm");
-                    structure_stage4.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(structure_stage4);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/13.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if ( selected.equals("Effective Email Writing")) {
 
-                    Intent structure_stage5 = new Intent(BusinessWriting.this, DetailActivity.class);
-                    structure_stage5.putExtra("id", position);
-                    structure_stage5.putExtra("url", "file:///android_asset/business_writing/14.htm");
-                    structure_stage5.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(structure_stage5);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/14.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if ( selected.equals("Legal Risks of Emails")) {
 
-                    Intent structure_stage6 = new Intent(BusinessWriting.this, DetailActivity.class);
-                    structure_stage6.putExtra("id", position);
-                    structure_stage6.putExtra("url", "file:///android_asset/business_writing/15.htm");
-                    structure_stage6.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(structure_stage6);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/15.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 // Matched exactly as written in ic_engines. Both places must change together.
                 if ( selected.equals("Format of a Format Email")) {
 
-                    Intent structure_piston = new Intent(BusinessWriting.this, DetailActivity.class);
-                    structure_piston.putExtra("id", position);
-                    structure_piston.putExtra("url", "file:///android_asset/business_writing/16.htm");
-                    structure_piston.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(structure_piston);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/16.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if ( selected.equals("Business Letter Writing")) {
 
-                    Intent structure_ring = new Intent(BusinessWriting.this, DetailActivity.class);
-                    structure_ring.putExtra("id", position);
-                    structure_ring.putExtra("url", "file:///android_asset/business_writing/17.htm");
-                    structure_ring.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(structure_ring);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/17.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if ( selected.equals("Memo Writing")) {
 
-                    Intent structure_analysis = new Intent(BusinessWriting.this, DetailActivity.class);
-                    structure_analysis.putExtra("id", position);
-                    structure_analysis.putExtra("url", "file:///android_asset/business_writing/18.htm");
-                    structure_analysis.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(structure_analysis);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/18.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if ( selected.equals("Minutes of Meeting")) {
 
-                    Intent structure_grouping = new Intent(BusinessWriting.this, DetailActivity.class);
-                    structure_grouping.putExtra("id", position);
-                    structure_grouping.putExtra("url", "file:///android_asset/business_writing/19.htm");
-                    structure_grouping.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(structure_grouping);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/19.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if ( selected.equals("Agenda Writing")) {
 
-                    Intent structure_over = new Intent(BusinessWriting.this, DetailActivity.class);
-                    structure_over.putExtra("id", position);
-                    structure_over.putExtra("url", "file:///android_asset/business_writing/20.htm");
-                    structure_over.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(structure_over);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/20.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if ( selected.equals("Business Case Writing")) {
 
-                    Intent structure_maintenance = new Intent(BusinessWriting.this, DetailActivity.class);
-                    structure_maintenance.putExtra("id", position);
-                    structure_maintenance.putExtra("url", "file:///android_asset/business_writing/21.htm");
-                    structure_maintenance.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(structure_maintenance);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/21.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 // Page numbers keep following list order: "Media Release Writing" is entry 21 and
                 // opens 22.htm.
                 if ( selected.equals("Media Release Writing")) {
 
-                    Intent flight_stage1 = new Intent(BusinessWriting.this, DetailActivity.class);
-                    flight_stage1.putExtra("id", position);
-                    flight_stage1.putExtra("url", "file:///android_asset/business_writing/22.htm");
-                    flight_stage1.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(flight_stage1);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/22.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if ( selected.equals("Resume Writing")) {
 
-                    Intent flight_stage2 = new Intent(BusinessWriting.this, DetailActivity.class);
-                    flight_stage2.putExtra("id", position);
-                    flight_stage2.putExtra("url", "file:///android_asset/business_writing/23.htm");
-                    flight_stage2.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(flight_stage2);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/23.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if ( selected.equals("CV Writing")) {
 
-                    Intent flight_stage3 = new Intent(BusinessWriting.this, DetailActivity.class);
-                    flight_stage3.putExtra("id", position);
-                    flight_stage3.putExtra("url", "file:///android_asset/business_writing/24.htm");
-                    flight_stage3.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(flight_stage3);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/24.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if ( selected.equals("Report Writing")) {
 
-                    Intent flight_stage4 = new Intent(BusinessWriting.this, DetailActivity.class);
-                    flight_stage4.putExtra("id", position);
-                    flight_stage4.putExtra("url", "file:///android_asset/business_writing/25.htm");
-                    flight_stage4.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(flight_stage4);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/25.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if ( selected.equals("Data Visualization")) {
 
-                    Intent flight_stage5 = new Intent(BusinessWriting.this, DetailActivity.class);
-                    flight_stage5.putExtra("id", position);
-                    flight_stage5.putExtra("url", "file:///android_asset/business_writing/26.htm");
-                    flight_stage5.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(flight_stage5);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/26.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if ( selected.equals("Pro and Cons of Data Visualization")) {
 
-                    Intent flight_stage6 = new Intent(BusinessWriting.this, DetailActivity.class);
-                    flight_stage6.putExtra("id", position);
-                    flight_stage6.putExtra("url", "file:///android_asset/business_writing/27.htm");
-                    flight_stage6.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(flight_stage6);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/27.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if ( selected.equals("Common Layout Mistakes")) {
 
-                    Intent flight_piston = new Intent(BusinessWriting.this, DetailActivity.class);
-                    flight_piston.putExtra("id", position);
-                    flight_piston.putExtra("url", "file:///android_asset/business_writing/28.htm");
-                    flight_piston.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(flight_piston);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/28.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if ( selected.equals("Common Abbreviations")) {
 
-                    Intent flight_ring = new Intent(BusinessWriting.this, DetailActivity.class);
-                    flight_ring.putExtra("id", position);
-                    flight_ring.putExtra("url", "file:///android_asset/business_writing/29.htm");
-                    flight_ring.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(flight_ring);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/29.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if ( selected.equals("Written Communication")) {
 
-                    Intent flight_analysis = new Intent(BusinessWriting.this, DetailActivity.class);
-                    flight_analysis.putExtra("id", position);
-                    flight_analysis.putExtra("url", "file:///android_asset/business_writing/30.htm");
-                    flight_analysis.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(flight_analysis);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/30.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 // The last entry, at position 30, opens 31.htm. A new topic needs a title in
                 // ic_engines, a branch here, and an asset named 32.htm to keep the numbering in
                 // step.
                 if ( selected.equals("Effective Writing for Results")) {
 
-                    Intent flight_grouping = new Intent(BusinessWriting.this, DetailActivity.class);
-                    flight_grouping.putExtra("id", position);
-                    flight_grouping.putExtra("url", "file:///android_asset/business_writing/31.htm");
-                    flight_grouping.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(flight_grouping);
+                    Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/business_writing/31.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 
