@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 /**
- * Shows the ic_engines titles as a tappable list in the shared general-concepts layout, with a
+ * Shows the topicNames titles as a tappable list in the shared general-concepts layout, with a
  * banner ad.
  */
 public class Activity extends AppCompatActivity {
@@ -27,7 +27,7 @@ public class Activity extends AppCompatActivity {
     /**
      * This array is empty, so the list shows no rows and the click listener below never runs.
      */
-    static final String[] ic_engines = new String[] { };
+    static final String[] topicNames = new String[] { };
 
 
 
@@ -44,7 +44,7 @@ public class Activity extends AppCompatActivity {
 
         Bundle bundle = getIntent().getExtras();
         bundle.getString("topic_level");
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicNames);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -51,9 +51,9 @@ public class BrandManagement extends AppCompatActivity {
         intent_string = extras.getString("topic_level");
 
         // ArrayAdapter with only a layout resource expects R.layout.list_item to be a single
-        // TextView, and it shows each string's toString(). Row order is the order of ic_engines,
-        // so row position N always holds ic_engines[N].
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        // TextView, and it shows each string's toString(). Row order is the order of topicNames,
+        // so row position N always holds topicNames[N].
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -64,7 +64,7 @@ public class BrandManagement extends AppCompatActivity {
                 // the value the title checks below compare against.
                 selected = listView.getItemAtPosition(position).toString();
                     // The title checks use exact, case-sensitive equals. A title edited in
-                    // ic_engines but not here, or the reverse, gives a row that does nothing when
+                    // topicNames but not here, or the reverse, gives a row that does nothing when
                     // tapped, with no error. The checks are independent ifs rather than else-if,
                     // so every click tests all 87 titles. Because the titles are distinct, at most
                     // one check matches and at most one activity starts.
@@ -78,7 +78,7 @@ public class BrandManagement extends AppCompatActivity {
                         // this first row, position 0 opens 1.htm.
                         intent.putExtra("id",position);
                         // The URL is tied to the title text, not to the position. Reordering
-                        // ic_engines changes the "id" sent for a topic but keeps its page the
+                        // topicNames changes the "id" sent for a topic but keeps its page the
                         // same.
                         intent.putExtra("url","https://tutorials.example/app/business_management/brand_management/1.htm");
                         // adapter.getItem(position) returns the same string as selected, so
@@ -93,7 +93,7 @@ public class BrandManagement extends AppCompatActivity {
                     intent.putExtra("value",adapter.getItem(position));
                     startActivity(intent);
                 }
-                // Worked example: "Brand Name" is ic_engines[2], so a tap sends id 2 together with
+                // Worked example: "Brand Name" is topicNames[2], so a tap sends id 2 together with
                 // 3.htm.
                 if (selected.equals("Brand Name")){
                     Intent intent = new Intent(BrandManagement.this,DetailActivity.class);
@@ -695,7 +695,7 @@ public class BrandManagement extends AppCompatActivity {
                     intent.putExtra("value",adapter.getItem(position));
                     startActivity(intent);
                 }
-                // Last entry: ic_engines[86] maps to 87.htm, so id 86 is sent with page 87, the
+                // Last entry: topicNames[86] maps to 87.htm, so id 86 is sent with page 87, the
                 // highest position and the highest page number.
                 if (selected.equals("Tips for Successful Brand Management")){
                     Intent intent = new Intent(BrandManagement.this,DetailActivity.class);
@@ -715,7 +715,7 @@ public class BrandManagement extends AppCompatActivity {
      * therefore the "id" extra, of every later entry, but not their URLs. The reference is final,
      * but Java does not make the array's elements unchangeable.
      */
-    static final String[] ic_engines= {
+    static final String[] topicNames= {
             "Brand Management - Overview",
             "What is a Brand?",
             "Brand Name",

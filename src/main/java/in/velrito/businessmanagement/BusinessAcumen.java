@@ -31,7 +31,7 @@ public class BusinessAcumen extends AppCompatActivity {
      * Taps are matched by title text, not position, so any title renamed here must also be renamed
      * in its equals() check below, or tapping it does nothing.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] topicNames = new String[] {
             "What is Business Acumen?",
             "Defining Business Acumen",
             "Business Acumen for Managers",
@@ -71,13 +71,13 @@ public class BusinessAcumen extends AppCompatActivity {
         bundle.getString("topic_level");
         // Declared final so the anonymous click listener can read it. An adapter built from an
         // array is fixed-size, so add() or remove() on it throws UnsupportedOperationException.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicNames);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // The row item is the title string from ic_engines, so this gives the exact text
+                // The row item is the title string from topicNames, so this gives the exact text
                 // compared below.
                 selected =listView.getItemAtPosition(i).toString();
 
@@ -215,7 +215,7 @@ public class BusinessAcumen extends AppCompatActivity {
                     intent.putExtra("value", (String) adapter.getItem(i));
                     startActivity(intent);
                 }
-                // Last entry, index 18, mapped to 19.htm; a new title appended to ic_engines needs
+                // Last entry, index 18, mapped to 19.htm; a new title appended to topicNames needs
                 // its own block and asset page.
                 if (selected.equals("How to Develop Strong Business Acumen")){
                     Intent intent = new Intent(BusinessAcumen.this, DetailActivity.class);

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 /**
  * Lists the business analysis topics and opens the chosen one in DetailActivity. Clicks are routed
- * by the displayed title text, so the entries of ic_engines and the string comparisons in the
+ * by the displayed title text, so the entries of topicNames and the string comparisons in the
  * click handler form one table that must be kept in step.
  */
 public class BusinessAnalysis extends AppCompatActivity {
@@ -32,7 +32,7 @@ public class BusinessAnalysis extends AppCompatActivity {
      * branch leaves that row doing nothing when tapped. Reordering entries keeps each row's URL
      * but changes the "id" it sends.
      */
-    static final String[] ic_engines = new String[]{"Business Analysis Overview", "Who is a Business Analyst?", "Why a Business Analyst?", "Role of an IT Business Analyst", "How is it different from other Professions?", "Software Development Life Cycle", "Post SDLC Process", "Business Analysis - Roles", "Major Roles of a BA", "Key Responsibilities of a Business Analyst", "What a BA is Expected to Deliver?", "Business Analysis - Tools and Techniques", "Functional and Non-Functional Requirements", "Business Analysis - JAD Session", "Use of a JAD Session", "Participants in a JAD Session", "Requirement Gathering Techniques", "Functional Requirements Document", "Functional Requirements Deliverables", "Software Requirements Specification", "Business Analysis - Use-Cases", "Guidance for Use-Case Template", "Use-Case Definition", "Use-Case Diagrams", "Drawing Use-Case Diagrams", "Example \u2500 Withdrawal Use-Case", "Use-Case Template", "Business Analysis - Requirements Mgmt.", "Why Projects Fail", "Why Successful Teams do Requirements Management", "Collaboration and Buy- In from Stakeholders", "Planning Good Requirements", "Requirement Gathering and Analysis", "Eliciting Approach", "Different Types of Requirements", "Traceability and Change Management", "Idea Requirements Design Test Business Objectives", "Business Analysis - Modelling", "Purpose of Business Modelling", "Performing GAP Analysis", "To Assess Proposed System", "Guiding Principles for Business Modelling", "Example of BA role in Modelling ERP Systems", "Functional Business Analyst", "Other Major Activities", "Tool 1: Microsoft Visio", "Tool 2: Enterprise Architect", "Tool 3: Rational Requisite Pro", "65 Business Analysis Techniques", "What To Do When a Developer Says - That\u2019s Impossible", "Presenting for Engagement, Getting The Most Out Of Your Meeting", "Business Analyst Team Kick-Off Practices", "Productivity Hacks for Business Analysts", "what are the levels of business analysis?", "Essential Elements of Business Analysis", "Competencies for Business Analysts", "Responsibilities of A Business Analyst", "What is Strategic Analysis?", "Timing strategic moves", "The Role of BAs in Business Strategy", "SWOT Analysis Technique", "Understanding Value Stream Mapping", "Four Corner's Analysis", "Early Warning Scans", "War Gaming & The Strategic Business Analyst"};
+    static final String[] topicNames = new String[]{"Business Analysis Overview", "Who is a Business Analyst?", "Why a Business Analyst?", "Role of an IT Business Analyst", "How is it different from other Professions?", "Software Development Life Cycle", "Post SDLC Process", "Business Analysis - Roles", "Major Roles of a BA", "Key Responsibilities of a Business Analyst", "What a BA is Expected to Deliver?", "Business Analysis - Tools and Techniques", "Functional and Non-Functional Requirements", "Business Analysis - JAD Session", "Use of a JAD Session", "Participants in a JAD Session", "Requirement Gathering Techniques", "Functional Requirements Document", "Functional Requirements Deliverables", "Software Requirements Specification", "Business Analysis - Use-Cases", "Guidance for Use-Case Template", "Use-Case Definition", "Use-Case Diagrams", "Drawing Use-Case Diagrams", "Example \u2500 Withdrawal Use-Case", "Use-Case Template", "Business Analysis - Requirements Mgmt.", "Why Projects Fail", "Why Successful Teams do Requirements Management", "Collaboration and Buy- In from Stakeholders", "Planning Good Requirements", "Requirement Gathering and Analysis", "Eliciting Approach", "Different Types of Requirements", "Traceability and Change Management", "Idea Requirements Design Test Business Objectives", "Business Analysis - Modelling", "Purpose of Business Modelling", "Performing GAP Analysis", "To Assess Proposed System", "Guiding Principles for Business Modelling", "Example of BA role in Modelling ERP Systems", "Functional Business Analyst", "Other Major Activities", "Tool 1: Microsoft Visio", "Tool 2: Enterprise Architect", "Tool 3: Rational Requisite Pro", "65 Business Analysis Techniques", "What To Do When a Developer Says - That\u2019s Impossible", "Presenting for Engagement, Getting The Most Out Of Your Meeting", "Business Analyst Team Kick-Off Practices", "Productivity Hacks for Business Analysts", "what are the levels of business analysis?", "Essential Elements of Business Analysis", "Competencies for Business Analysts", "Responsibilities of A Business Analyst", "What is Strategic Analysis?", "Timing strategic moves", "The Role of BAs in Business Strategy", "SWOT Analysis Technique", "Understanding Value Stream Mapping", "Four Corner's Analysis", "Early Warning Scans", "War Gaming & The Strategic Business Analyst"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,18 +61,18 @@ public class BusinessAnalysis extends AppCompatActivity {
         // The row layout must be a single TextView, because this ArrayAdapter constructor binds
         // each title to the layout's root view. The items are the String entries themselves, so
         // getItem(position) returns exactly the text the branches compare against.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         // Each topic opens its page in DetailActivity
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // position is the row index in the adapter. The list has no header views added, so it
-            // is also the index into ic_engines.
+            // is also the index into topicNames.
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
                 // The clicked row's text is kept in a field and compared against every title
                 // below. The branches are separate ifs rather than an else chain. Because the
-                // titles in ic_engines are distinct, at most one matches, so one tap starts at
+                // titles in topicNames are distinct, at most one matches, so one tap starts at
                 // most one DetailActivity.
                 selected = listView.getItemAtPosition(position).toString();
 
@@ -325,7 +325,7 @@ public class BusinessAnalysis extends AppCompatActivity {
 
 
                 // The title contains an escaped box-drawing character, not a hyphen. The
-                // comparison only matches while this escape is identical to the one in ic_engines.
+                // comparison only matches while this escape is identical to the one in topicNames.
                 if (selected.equals("Example \u2500 Withdrawal Use-Case")) {
 
                     Intent i = new Intent(BusinessAnalysis.this, DetailActivity.class);
@@ -726,7 +726,7 @@ public class BusinessAnalysis extends AppCompatActivity {
                 }
 
 
-                // Last entry of ic_engines. A title added to the array needs its own branch with a
+                // Last entry of topicNames. A title added to the array needs its own branch with a
                 // URL. Without one, the row shows but tapping it does nothing.
                 if (selected.equals("War Gaming & The Strategic Business Analyst")) {
 

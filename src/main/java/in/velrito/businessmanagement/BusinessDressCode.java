@@ -27,7 +27,7 @@ public class BusinessDressCode extends AppCompatActivity {
      * must be edited here and in its branch together, or tapping that row does nothing. Array
      * order sets the position sent as "id".
      */
-    static final String[] ic_engines = {"Business Dress Code Introduction", "Why Dress Code?",
+    static final String[] topicNames = {"Business Dress Code Introduction", "Why Dress Code?",
             "Dress Code Common Mistakes", "Dress Code for Men", "Dress Code for Women",
             "Business Attire", "Grooming For Men","Grooming For Women","Final Tips for Grooming",
             "Clothing Etiquette","Sample Dress Code Policy for Business Attire",
@@ -56,7 +56,7 @@ public class BusinessDressCode extends AppCompatActivity {
         String myValue = bundle.getString("topic_level");
         // ArrayAdapter with this constructor expects R.layout.list_item to be a TextView, and
         // fills it from each array element's toString().
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -28,7 +28,7 @@ public class BusinessEtiquette extends AppCompatActivity {
      * position 16 and loads 17.htm. Inserting or reordering a title shifts every later position,
      * so the asset numbers in the later branches would need shifting too.
      */
-    static final String[] ic_engines = {"Business Etiquette - Introduction", "Importance of Business Etiquette",
+    static final String[] topicNames = {"Business Etiquette - Introduction", "Importance of Business Etiquette",
             "Defining Business Etiquette", "Business Etiquette - Significance", "Importance of First Impression",
             "First Impression Worksheet Ⅰ", "First Impression Worksheet Ⅱ", "Did you expect that?",
             "Qualities That Form Etiquettes", "Grooming Etiquettes", "Final Tips for Grooming",
@@ -60,7 +60,7 @@ public class BusinessEtiquette extends AppCompatActivity {
         String myValue = bundle.getString("topic_level");
         // Rows are built from R.layout.list_item, which this ArrayAdapter constructor expects to
         // be a TextView holding each title's toString().
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Shows the business law topic titles as a list and opens DetailActivity with the HTML page from
  * the app's assets for the title the user taps. Two things must stay in step: the order of titles
- * in ic_engines and the numbered files under business_law. A title is at array index i and its
+ * in topicNames and the numbered files under business_law. A title is at array index i and its
  * page is file (i + 1).htm.
  */
 public class BusinessLaw extends AppCompatActivity {
@@ -38,7 +38,7 @@ public class BusinessLaw extends AppCompatActivity {
      * changing its if block opens nothing on tap, or opens the wrong page. Titles must also stay
      * unique. A repeated title would match the same block and open the same page from two rows.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicNames = new String[]{
             "Business Law Overview",
             "What is a Company?",
             "Meaning and Nature of Company",
@@ -109,7 +109,7 @@ public class BusinessLaw extends AppCompatActivity {
 
     /**
      * Builds the list, starts the banner ad request and wires tap handling. There is no
-     * saved-state handling, so the list is rebuilt from ic_engines on every creation.
+     * saved-state handling, so the list is rebuilt from topicNames on every creation.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -130,11 +130,11 @@ public class BusinessLaw extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         extras.getString("topic_level");
 
-        // The adapter is backed by ic_engines, so getItem(position) returns ic_engines[position].
+        // The adapter is backed by topicNames, so getItem(position) returns topicNames[position].
         // R.layout.list_item must have a TextView as its root, because this ArrayAdapter
         // constructor gets no text view id and throws when binding rows otherwise. The variable is
         // final because the anonymous listener below captures it.
-        final ArrayAdapter adapter = new ArrayAdapter<>(BusinessLaw.this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(BusinessLaw.this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         // Called once per tap. position is the zero-based row index, which equals the array index
         // because the list has no header rows.
@@ -142,7 +142,7 @@ public class BusinessLaw extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Reads the title through the list and its adapter, so it is the same string as
-                // ic_engines[position] and as adapter.getItem(position) passed as "value" below.
+                // topicNames[position] and as adapter.getItem(position) passed as "value" below.
                 selected = listView.getItemAtPosition(position).toString();
 
                 // The blocks below are separate ifs, not else-ifs, so every condition is tested on
@@ -547,7 +547,7 @@ public class BusinessLaw extends AppCompatActivity {
                             .putExtra("value", (String) adapter.getItem(position)));
                 }
                 // This is the last entry, position 63, which opens 64.htm. A new topic appended
-                // after it needs its own title in ic_engines, a 65.htm asset and a matching block
+                // after it needs its own title in topicNames, a 65.htm asset and a matching block
                 // here. A title that no block matches is listed but opens nothing when tapped.
                 if (selected.equals("What is a 501(c) organization?")){
                     startActivity(new Intent(BusinessLaw.this, DetailActivity.class)

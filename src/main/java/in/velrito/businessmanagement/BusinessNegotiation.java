@@ -28,7 +28,7 @@ public class BusinessNegotiation extends AppCompatActivity {
      * "id" extra. Each title must stay equal, character for character, to one of the strings
      * tested in the click listener.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicNames = new String[]{
             "Business Negotiation Skills - Introduction",
             "Why Are Good Negotiation Skills Important?",
             "The Three Stages of a Negotiation",
@@ -75,7 +75,7 @@ public class BusinessNegotiation extends AppCompatActivity {
         extras.getString("topic_level");
         // The adapter wraps the static array directly, so the list shows all 23 titles in array
         // order, each inflated from R.layout.list_item.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicNames);
 
         listView.setAdapter(adapter);
 
@@ -87,7 +87,7 @@ public class BusinessNegotiation extends AppCompatActivity {
                 // title below. Each comparison still runs after a match, but none of the others
                 // can succeed.
                 selected = listView.getItemAtPosition(position).toString();
-                // Each branch matches on the exact title text, so a title edited in ic_engines
+                // Each branch matches on the exact title text, so a title edited in topicNames
                 // without the same edit here makes that row do nothing when tapped. The titles are
                 // all distinct, so at most one branch runs and a tap starts one DetailActivity.
                 if (selected.equals("Business Negotiation Skills - Introduction")) {
@@ -97,7 +97,7 @@ public class BusinessNegotiation extends AppCompatActivity {
                     // that row.
                     myIntent.putExtra("id", position);
                     // The asset number is the list position plus one, so position 0 opens 1.htm
-                    // and position 22 opens 23.htm. Reordering ic_engines keeps each title on its
+                    // and position 22 opens 23.htm. Reordering topicNames keeps each title on its
                     // own page but changes the "id" sent with it.
                     myIntent.putExtra("url", "file:///android_asset/business_negotiation/1.htm");
                     // The cast holds because the adapter is built from a String array. The value

@@ -35,7 +35,7 @@ public class BusinessWriting extends AppCompatActivity {
      * nothing. The entry at zero-based index i opens business_writing/(i+1).htm, so the order here
      * also decides which page each title opens.
      */
-    static final String[] ic_engines={    "Business Writing Skills - Introduction",
+    static final String[] topicNames={    "Business Writing Skills - Introduction",
             "Why Effective Writing?",
             "Common Errors in Business Writing",
             "The AIDA Formula of Persuasive Writing",
@@ -92,7 +92,7 @@ public class BusinessWriting extends AppCompatActivity {
 
         // Each row is inflated from R.layout.list_item. ArrayAdapter's plain constructor expects
         // that layout to be a TextView, and it shows each entry's toString.
-        final ArrayAdapter adapter = new ArrayAdapter(this,R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this,R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
 
         // A tap is routed by comparing the row's text to each title in turn, not by its index.
@@ -105,7 +105,7 @@ public class BusinessWriting extends AppCompatActivity {
 
 
 
-                // For this adapter the item is the String from ic_engines, so toString returns the
+                // For this adapter the item is the String from topicNames, so toString returns the
                 // title itself.
                 selected = listView.getItemAtPosition(position).toString();
                 // The checks are separate ifs, not else-ifs, so every title is tested on each tap.
@@ -114,7 +114,7 @@ public class BusinessWriting extends AppCompatActivity {
                 if ( selected.equals("Business Writing Skills - Introduction")) {
 
                     Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
-                    // Position 0 here, since this is the first entry in ic_engines.
+                    // Position 0 here, since this is the first entry in topicNames.
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/business_writing/1.htm");
                     // adapter.getItem(position) is the same string as selected, so "value" repeats
@@ -236,7 +236,7 @@ public class BusinessWriting extends AppCompatActivity {
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                // Matched exactly as written in ic_engines. Both places must change together.
+                // Matched exactly as written in topicNames. Both places must change together.
                 if ( selected.equals("Format of a Format Email")) {
 
                     Intent intent = new Intent(BusinessWriting.this, DetailActivity.class);
@@ -360,7 +360,7 @@ public class BusinessWriting extends AppCompatActivity {
                     startActivity(intent);
                 }
                 // The last entry, at position 30, opens 31.htm. A new topic needs a title in
-                // ic_engines, a branch here, and an asset named 32.htm to keep the numbering in
+                // topicNames, a branch here, and an asset named 32.htm to keep the numbering in
                 // step.
                 if ( selected.equals("Effective Writing for Results")) {
 

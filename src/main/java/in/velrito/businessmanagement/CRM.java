@@ -30,7 +30,7 @@ public class CRM extends AppCompatActivity {
      * in onItemClick character for character, or the row shows in the list but opens nothing when
      * tapped.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicNames = new String[]{
             "Ingredients of CRM",
             "Objectives of CRM",
             "History of CRM",
@@ -66,9 +66,9 @@ public class CRM extends AppCompatActivity {
         // call throws.
         String topic_level = getIntent().getExtras().getString("topic_level");
 
-        // The adapter shows ic_engines in array order, so a list position equals the array index
+        // The adapter shows topicNames in array order, so a list position equals the array index
         // of its title.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -29,7 +29,7 @@ public class CreativeProblemSolving extends AppCompatActivity {
      * Row order sets the position sent as "id". Each title must equal a branch string in
      * onItemClick exactly, or tapping it opens nothing.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicNames = new String[]{
             "The CPS Process",
             "Creativity in Business",
             "Creative Skills of a Manager",
@@ -60,7 +60,7 @@ public class CreativeProblemSolving extends AppCompatActivity {
         // line throws.
         String topic_level = getIntent().getExtras().getString("topic_level");
 
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

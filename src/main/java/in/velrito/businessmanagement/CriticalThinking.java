@@ -27,7 +27,7 @@ public class CriticalThinking extends AppCompatActivity {
      * title must match the literal in the click listener exactly and stay unique, or a tap opens
      * nothing or several screens.
      */
-    static final String[] ic_engines = new String[] {"Critical Thinking - Introduction", "What is Critical Thinking?", "Why Critical Thinking?", "Importance of Critical Thinking", "Critical Thinking - Applications", "Going Beyond Comfort Zones", "Qualities of Critical Thinkers", "Critical Thinking - Worksheet", "Critical Thinking - Improving Communication", "Critical Thinking - Problem-Solving", "Critical Thinking - Changing Perspectives", "Critical Thinking - Quiz", "Critical Thinking - Aspects", "Critical Thinking - Enhance", "Critical Thinking Development: A Stage Theory", "Universal Intellectual Standards"};
+    static final String[] topicNames = new String[] {"Critical Thinking - Introduction", "What is Critical Thinking?", "Why Critical Thinking?", "Importance of Critical Thinking", "Critical Thinking - Applications", "Going Beyond Comfort Zones", "Qualities of Critical Thinkers", "Critical Thinking - Worksheet", "Critical Thinking - Improving Communication", "Critical Thinking - Problem-Solving", "Critical Thinking - Changing Perspectives", "Critical Thinking - Quiz", "Critical Thinking - Aspects", "Critical Thinking - Enhance", "Critical Thinking Development: A Stage Theory", "Universal Intellectual Standards"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +47,7 @@ public class CriticalThinking extends AppCompatActivity {
         String topicLevelText = data.getString("topic_level");
 
         // Declared final so the anonymous click listener below can capture it.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         // One listener serves every row, and a tap on a title matching no branch does nothing.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

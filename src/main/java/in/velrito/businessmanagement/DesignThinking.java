@@ -37,7 +37,7 @@ public class DesignThinking extends AppCompatActivity {
      * - Introduction" at 0 opens 1.htm and "Conclusion" at 36 opens 37.htm. Reordering entries
      * keeps each label's page but changes the "id" sent with it.
      */
-    static final String[] ic_engines = {"Design Thinking - Introduction",
+    static final String[] topicNames = {"Design Thinking - Introduction",
             "History of Design Thinking",
             "Application across Professions",
             "Design Thinking - Definition",
@@ -94,10 +94,10 @@ public class DesignThinking extends AppCompatActivity {
 
         // The three-argument ArrayAdapter constructor requires R.layout.list_item to be a layout
         // whose root is a TextView. Each row shows the array element's toString().
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.list_item,ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.list_item,topicNames);
         listView.setAdapter(adapter);
 
-        // Each branch below is a separate if rather than else-if. Because all labels in ic_engines
+        // Each branch below is a separate if rather than else-if. Because all labels in topicNames
         // are distinct, at most one branch fires per tap. A label that matches no branch makes the
         // tap do nothing.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -314,7 +314,7 @@ public class DesignThinking extends AppCompatActivity {
                     intent.putExtra("value",(String)adapter.getItem(position));
                     startActivity(intent);
                 }
-                // The leading space is part of the label in ic_engines as well. Trimming it in one
+                // The leading space is part of the label in topicNames as well. Trimming it in one
                 // place but not the other would leave this topic unopenable.
                 if(selected.equals(" Empathize Stage"))
                 {

@@ -33,7 +33,7 @@ public class DevelopingCreativity extends AppCompatActivity {
      * string in its if test exactly, or tapping it starts nothing. Titles must stay unique, except
      * where a position test tells copies apart, because every if test runs on each tap.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicNames = new String[]{
             "What is Creativity",
             "Defining Creativity",
             "Significance of Creativity",
@@ -118,7 +118,7 @@ public class DevelopingCreativity extends AppCompatActivity {
         // TextView, or building a row fails at runtime. The array is wrapped as a fixed-size list,
         // so add or remove on this adapter throws UnsupportedOperationException. It is final
         // because the click listener below reads it.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
 
 
@@ -127,7 +127,7 @@ public class DevelopingCreativity extends AppCompatActivity {
         // position. A title with no matching test does nothing.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Items are the String entries of ic_engines, so toString gives the title itself.
+                // Items are the String entries of topicNames, so toString gives the title itself.
                 // The field keeps the last tapped title between taps.
                 selected = listView.getItemAtPosition(position).toString();
                 // Position 0 opens 1.htm. Every block below follows the same pattern: one title,

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 /**
  * Lists the sixty Entrepreneurship Development topics and opens the chosen one in DetailActivity
- * as a bundled HTML page. Each row is tied to its page twice: by its place in ic_engines, which
+ * as a bundled HTML page. Each row is tied to its page twice: by its place in topicNames, which
  * sets the file number, and by its exact title, which the click handler tests for. Any change to
  * the list has to keep both in step.
  */
@@ -30,7 +30,7 @@ public class EntrepreneurshipDevelopment extends AppCompatActivity {
      * verbatim in an equals() check in onItemClick, or tapping that row starts nothing. No title
      * appears twice, so each tap matches exactly one check.
      */
-    static final String [] ic_engines = {"Entrepreneurship - Introduction","Entrepreneurship","Motivation \u2013 An Important Factor",
+    static final String [] topicNames = {"Entrepreneurship - Introduction","Entrepreneurship","Motivation \u2013 An Important Factor",
                         "Why is Motivation Required?","What Motivates an Entrepreneur?","Results of Motivation",
                         "Enterprise & Society","Entrepreneurial Achievement","Why Start a Business?","How to Start a Business?",
             "Entrepreneurship Development - Qualities","Skills of an Entrepreneur","Mind vs. Money",
@@ -76,9 +76,9 @@ public class EntrepreneurshipDevelopment extends AppCompatActivity {
         bundle.getString("topic_level");
 
         // Given only a layout id, ArrayAdapter needs R.layout.list_item to be a TextView at its
-        // root, and fills it with each item's toString(). The adapter wraps ic_engines as given,
+        // root, and fills it with each item's toString(). The adapter wraps topicNames as given,
         // so rows appear in the array's declared order.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
 
         // Runs on the main thread for every tap. The adapter is final so this anonymous class can
@@ -87,7 +87,7 @@ public class EntrepreneurshipDevelopment extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long i) {
 
-                // The item at a row is the String from ic_engines, so toString() gives back the
+                // The item at a row is the String from topicNames, so toString() gives back the
                 // title exactly as written. selected keeps it until the next tap.
                 selected = listView.getItemAtPosition(position).toString();
 
@@ -105,7 +105,7 @@ public class EntrepreneurshipDevelopment extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/entre_development/1.htm");
                     // The same string as selected. The cast holds because the adapter holds only
-                    // the Strings from ic_engines.
+                    // the Strings from topicNames.
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
@@ -642,7 +642,7 @@ public class EntrepreneurshipDevelopment extends AppCompatActivity {
                 }
 
                 // Last entry: position 59, 60.htm. A topic added after it goes at index 60 in
-                // ic_engines, needs a 61.htm asset in entre_development, and needs its own check
+                // topicNames, needs a 61.htm asset in entre_development, and needs its own check
                 // after this one.
                 if(selected.equals("Interpersonal Skills of an Entrepreneur")) {
 

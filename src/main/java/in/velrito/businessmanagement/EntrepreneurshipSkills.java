@@ -29,7 +29,7 @@ public class EntrepreneurshipSkills extends AppCompatActivity {
      * inserting an entry therefore means changing the matching branch and file name too. Titles
      * must stay unique, since a duplicate would fire more than one branch per tap.
      */
-    static final String[] ic_engines = new String[] { "Entrepreneurship Skills - Overview", "What is Entrepreneurship?", "Who is an Entrepreneur?",
+    static final String[] topicNames = new String[] { "Entrepreneurship Skills - Overview", "What is Entrepreneurship?", "Who is an Entrepreneur?",
             "Who is an Intrepreneur?",
             "Who is a Technopreneur?",
             "Types of Entrepreneurs",
@@ -76,7 +76,7 @@ public class EntrepreneurshipSkills extends AppCompatActivity {
         getIntent().getExtras().getString("topic_level");
         // ArrayAdapter binds each title into the list_item layout, whose root must be a TextView
         // for this constructor to work.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Shows the financial accounting topic list. A tap starts DetailActivity with the tapped position,
  * an asset page path and the title, all chosen in the click listener by the text and position of
- * the entry in ic_engines.
+ * the entry in topicNames.
  */
 public class FinancialAccounting extends AppCompatActivity {
     /**
@@ -32,7 +32,7 @@ public class FinancialAccounting extends AppCompatActivity {
  * Accounting?" at 24 and 29, and the FASB question at 25 and 43. A title added here also needs a
  * branch in the listener, or tapping it starts nothing.
  */
-static final String[] ic_engines = new String[]{
+static final String[] topicNames = new String[]{
 
         "Financial Accounting - Rectification of Errors",
         "Financial Accounting - Capital and Revenue",
@@ -148,13 +148,13 @@ static final String[] ic_engines = new String[]{
         Bundle extras = getIntent().getExtras();
         extras.getString("topic_level");
 
-        // The adapter wraps ic_engines unfiltered, so list position i is array index i, which the
+        // The adapter wraps topicNames unfiltered, so list position i is array index i, which the
         // index guards rely on. Because it is built from an array, its add and remove throw
         // UnsupportedOperationException, so new topics go into the array. R.layout.list_item must
         // be a bare TextView, since no text view id is given. The variable is final so the
         // anonymous listener can read it. It is a raw type, so getItem returns Object, hence the
         // (String) casts.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicNames);
 
         listView.setAdapter(adapter);
 

@@ -27,7 +27,7 @@ public class HowToInterview extends AppCompatActivity {
      * Titles are matched verbatim in the click handler, and page numbers follow position plus one.
      * Any edit here must be mirrored in the matching branch and asset file name.
      */
-    static final String[] ic_engines = new String[] { "How to Conduct a Job Interview",
+    static final String[] topicNames = new String[] { "How to Conduct a Job Interview",
             "Why Interviewing Takes Time",
             "External Sources of Recruitment",
             "Sources of Recruitment",
@@ -57,7 +57,7 @@ public class HowToInterview extends AppCompatActivity {
         // The starting intent must carry extras, because getExtras() is used without a null check.
         getIntent().getExtras().getString("topic_level");
         final ArrayAdapter adapter = new ArrayAdapter(this,
-                R.layout.list_item, ic_engines);
+                R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {

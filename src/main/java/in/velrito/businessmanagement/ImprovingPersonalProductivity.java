@@ -25,7 +25,7 @@ public  class ImprovingPersonalProductivity extends AppCompatActivity {
      * of the strings tested in the click handler, including the curly apostrophes. A title with no
      * matching test opens nothing when tapped.
      */
-    static final String[] ic_engines = new String[]{"Personal Productivity Overview","Personal Productivity - Introduction","Defining Improving Personal Productivity","Case Study: Nurturing Employee Productivity","The Three-Phase Theory","Improving Personal Productivity - Tools","Factors Behind Personal Productivity","Incentives & Personal Productivity","Smart Goals For Personal Productivity","Improving Personal Productivity - Worksheet","Kolb’s Learning Cycle","Herzberg’s Theory","Why Employees Lose Interest To Work?","Evaluation of Work","Case Study: Expanding Your Horizons"};
+    static final String[] topicNames = new String[]{"Personal Productivity Overview","Personal Productivity - Introduction","Defining Improving Personal Productivity","Case Study: Nurturing Employee Productivity","The Three-Phase Theory","Improving Personal Productivity - Tools","Factors Behind Personal Productivity","Incentives & Personal Productivity","Smart Goals For Personal Productivity","Improving Personal Productivity - Worksheet","Kolb’s Learning Cycle","Herzberg’s Theory","Why Employees Lose Interest To Work?","Evaluation of Work","Case Study: Expanding Your Horizons"};
     private ListView listView;
     private ArrayList<String> stringArrayList;
 
@@ -50,7 +50,7 @@ public  class ImprovingPersonalProductivity extends AppCompatActivity {
 
 
         // Declared final so the click listener can read row titles from it.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -16,7 +16,7 @@ import in.velrito.businessmanagement.activity.DetailActivity;
 import java.util.ArrayList;
 
 /**
- * Shows the topic titles in `ic_engines` as a list. Tapping a row opens `DetailActivity` with the
+ * Shows the topic titles in `topicNames` as a list. Tapping a row opens `DetailActivity` with the
  * row's position, a lesson page URL and the tapped title. Each title gets its page from its own
  * branch in the click listener, not from a computed index. Adding, removing or renaming a title
  * therefore needs the matching branch edited too.
@@ -44,7 +44,7 @@ public class IntBusinessManagement extends AppCompatActivity {
      * breaks them even if the text is unchanged. Any new title needs its own branch below;
      * otherwise tapping it does nothing.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicNames = new String[]{
 
         "What is Business?",
         "What is International Business?",
@@ -179,7 +179,7 @@ public class IntBusinessManagement extends AppCompatActivity {
         // `UnsupportedOperationException`. The `list_item` layout must be a bare `TextView`,
         // because no text-view id is passed. Any other root makes the adapter throw when it builds
         // a row.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
 
         // The branches below are independent `if` statements with no `else` and no return. Every
@@ -191,7 +191,7 @@ public class IntBusinessManagement extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // `i` is the row position. With no header views on the `ListView`, that equals the
-                // index into `ic_engines`. Adding a header would shift every position by one, and
+                // index into `topicNames`. Adding a header would shift every position by one, and
                 // the `i == 82` and `i == 84` checks and `adapter.getItem(i)` would then point at
                 // the wrong entry. The array holds no null entries, so `toString` here always has
                 // a `String` to call on.

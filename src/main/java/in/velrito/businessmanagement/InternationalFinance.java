@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 /**
  * Lists the International Finance topics and, when a row is tapped, opens DetailActivity with the
- * page for that topic. Each title is tied to its page in two places: its position in ic_engines
+ * page for that topic. Each title is tied to its page in two places: its position in topicNames
  * and a string comparison in the click handler. Edit both together.
  */
 public class InternationalFinance extends AppCompatActivity {
@@ -39,7 +39,7 @@ public class InternationalFinance extends AppCompatActivity {
      * The array is static and final, but only the reference is final: its elements can still be
      * reassigned, and any change is seen by every instance of this activity.
      */
-    static final String[] ic_engines =
+    static final String[] topicNames =
             {
                     "International Finance – Introduction",
                     "Importance of International Finance",
@@ -158,11 +158,11 @@ public class InternationalFinance extends AppCompatActivity {
         bundle.getString("topic_level");
         // Declared final so the anonymous listener below can read it. Each row uses
         // R.layout.list_item, and rows appear in array order, so a list position always equals the
-        // index into ic_engines.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        // index into topicNames.
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         // Maps the tapped title to its page. The branches are separate ifs, not else-if, so every
-        // comparison runs on each tap. All titles in ic_engines are distinct, so at most one
+        // comparison runs on each tap. All titles in topicNames are distinct, so at most one
         // branch matches and at most one activity starts. If two entries ever shared a title, that
         // branch would fire for both rows and both would open the same page. A title with no
         // matching branch does nothing when tapped.
@@ -170,7 +170,7 @@ public class InternationalFinance extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
                 // getItemAtPosition returns the adapter's String for this row, and toString
-                // returns it unchanged. position is the 0-based index into ic_engines.
+                // returns it unchanged. position is the 0-based index into topicNames.
                 selected = listView.getItemAtPosition(position).toString();
                 // The "–" here is an en dash, as in the array entry. Each branch sends three
                 // extras: "id" is the 0-based row, "url" names the 1-based page, and "value" is

@@ -34,7 +34,7 @@ public class InternationalMarketing  extends AppCompatActivity {
      * changed as well. For example, "International Marketing - Scope" sits at index 5 and opens
      * int_marketing/6.htm.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] topicNames = new String[] {
             "International Marketing - Introduction",
             "International Marketing − Overview",
             "International Marketing - Objectives",
@@ -95,7 +95,7 @@ public class InternationalMarketing  extends AppCompatActivity {
         // because no text view id is passed. The adapter is declared final so the anonymous click
         // listener can read it.
         final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item,
-                ic_engines);
+                topicNames);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -104,7 +104,7 @@ public class InternationalMarketing  extends AppCompatActivity {
                 // getItemAtPosition returns the same string as adapter.getItem(position).
                 selected = listView.getItemAtPosition(position).toString();
                 // Each title is tested in its own if rather than in an else-if chain. All titles
-                // in ic_engines are distinct, so at most one branch starts an activity per click.
+                // in topicNames are distinct, so at most one branch starts an activity per click.
                 // A duplicated title would launch DetailActivity twice, and a title with no
                 // matching branch does nothing when tapped.
                 if (selected.equals("International Marketing - Introduction")) {
@@ -118,7 +118,7 @@ public class InternationalMarketing  extends AppCompatActivity {
                     startActivity(intent);
                 }
                 // This title uses a minus-sign character (U+2212), not an ASCII hyphen, both here
-                // and in ic_engines. Because equals compares characters exactly, changing only one
+                // and in topicNames. Because equals compares characters exactly, changing only one
                 // of the two leaves the row with no page on click.
                 if (selected.equals("International Marketing − Overview")) {
                     Intent intent = new Intent(InternationalMarketing.this, DetailActivity.class);
@@ -282,7 +282,7 @@ public class InternationalMarketing  extends AppCompatActivity {
                     startActivity(intent);
                 }
                 // A short title like this one is matched exactly like the longer ones. It maps to
-                // 25.htm because it is the 25th entry in ic_engines.
+                // 25.htm because it is the 25th entry in topicNames.
                 if (selected.equals("GDP")) {
                     Intent intent = new Intent(InternationalMarketing.this, DetailActivity.class);
                     intent.putExtra("id", position);
@@ -340,7 +340,7 @@ public class InternationalMarketing  extends AppCompatActivity {
                     startActivity(intent);
                 }
                 // The dash here is an en dash, not a hyphen. It must stay identical to the
-                // matching entry in ic_engines, or this branch never fires.
+                // matching entry in topicNames, or this branch never fires.
                 if (selected.equals("International Marketer – The Career")) {
                     Intent intent = new Intent(InternationalMarketing.this, DetailActivity.class);
                     intent.putExtra("id", position);

@@ -16,7 +16,7 @@ import in.velrito.businessmanagement.activity.DetailActivity;
 import java.util.ArrayList;
 
 /**
- * Topic list screen for the knowledge management guide. It shows the titles in ic_engines and
+ * Topic list screen for the knowledge management guide. It shows the titles in topicNames and
  * opens the tapped title's bundled HTML page in DetailActivity.
  */
 public class KnowledgeManagement extends AppCompatActivity {
@@ -26,7 +26,7 @@ public class KnowledgeManagement extends AppCompatActivity {
      * Reordering changes the "id" extra a row sends but not its page, because the page is chosen
      * by title.
      */
-    static final String ic_engines[] = {
+    static final String topicNames[] = {
             "Why Knowledge Management",
             "Models of Km Cycle",
             "Knowledge Management - Models",
@@ -65,13 +65,13 @@ public class KnowledgeManagement extends AppCompatActivity {
         getIntent().getExtras().getString("topic_level");
         // Declared final so the anonymous click listener can read it. With only a layout id,
         // ArrayAdapter needs R.layout.list_item to have a TextView as its root.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The items are the Strings of ic_engines, so this is the tapped title itself. The
+                // The items are the Strings of topicNames, so this is the tapped title itself. The
                 // field is overwritten on every tap.
                 selected = listView.getItemAtPosition(position).toString();
 

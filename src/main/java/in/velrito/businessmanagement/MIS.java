@@ -25,7 +25,7 @@ public class MIS extends AppCompatActivity {
      * and parentheses. A changed title needs the same change there, or its row stops opening a
      * page.
      */
-    static final String ic_engines[] = {
+    static final String topicNames[] = {
             "MIS (Management Information System) Tutorial",
             "Components & Role of MIS (Management Information System)",
             "Objectives & Needs of MIS (Management Information System)",
@@ -61,7 +61,7 @@ public class MIS extends AppCompatActivity {
         getIntent().getExtras().getString("topic_level");
         // Declared final so the listener below can capture it. This ArrayAdapter constructor needs
         // R.layout.list_item to be a TextView.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

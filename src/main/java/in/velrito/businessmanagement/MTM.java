@@ -25,7 +25,7 @@ public class MTM extends AppCompatActivity {
      * its trailing colon in both places; removing it from only one side makes that row inert.
      * Reordering changes the "id" extra a row sends but not the page it opens.
      */
-    static final String[] ic_engines = {
+    static final String[] topicNames = {
             "Role and Core Responsibilities of a Manager",
             "Essential Skills of the Manager:",
             "Choosing a Manager",
@@ -67,7 +67,7 @@ public class MTM extends AppCompatActivity {
         getIntent().getExtras().getString("topic_level");
         // Declared final for use inside the anonymous listener. R.layout.list_item must be a
         // TextView for this ArrayAdapter constructor.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

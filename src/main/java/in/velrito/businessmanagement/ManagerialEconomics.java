@@ -32,7 +32,7 @@ public class ManagerialEconomics extends AppCompatActivity {
      * onItemClick character for character, or tapping it does nothing. With the current order, the
      * entry at position p opens (p + 1).htm.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] topicNames = new String[] {
             "Managerial Economics - Overview",
             "Business Firms & Decisions",
             "Economic Analysis & Optimizations",
@@ -74,7 +74,7 @@ public class ManagerialEconomics extends AppCompatActivity {
 
         // The adapter serves the static array directly. The same adapter is read in the click
         // handler to fetch the title sent as "value".
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -33,7 +33,7 @@ public class MotivationalSkills extends AppCompatActivity {
      * Position p opens (p + 1).htm; for example, "Motivating Skills - Delegation" at position 7
      * opens 8.htm.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] topicNames = new String[] {
             "Motivating Skills",
             "Motivating Skills - Theories",
             "McClelland’s Need-Based Model",
@@ -60,7 +60,7 @@ public class MotivationalSkills extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         extras.getString("topic_level");
 
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

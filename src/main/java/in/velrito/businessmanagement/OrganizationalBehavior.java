@@ -30,7 +30,7 @@ public class OrganizationalBehavior extends AppCompatActivity {
      * nothing when tapped. The page number is position plus one: index 0 opens 1.htm and index 19
      * opens 20.htm.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicNames = new String[]{
             "Organizational Behavior - Introduction",
             "Organizational Behavior - Determinants",
             "Organizational Behavior - Concepts",
@@ -72,14 +72,14 @@ public class OrganizationalBehavior extends AppCompatActivity {
         // intent with none, and the next call would then throw a NullPointerException.
         Bundle bundle = getIntent().getExtras();
         String value = bundle.getString("topic_level");
-        // Final so the anonymous click listener below can read it. The adapter shows ic_engines in
+        // Final so the anonymous click listener below can read it. The adapter shows topicNames in
         // array order using the list_item row layout.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The item is the title string from ic_engines, so this is the text the checks
+                // The item is the title string from topicNames, so this is the text the checks
                 // below compare against.
                 selected = listView.getItemAtPosition(position).toString();
 
@@ -243,7 +243,7 @@ public class OrganizationalBehavior extends AppCompatActivity {
                 }
 
 
-                // This is the last entry, index 19 in ic_engines. A new topic needs both an array
+                // This is the last entry, index 19 in topicNames. A new topic needs both an array
                 // entry and a branch like this one with the next page number, 21.htm.
                 if (selected.equals("Organizational Behavior - Development")) {
                     Intent intent = new Intent(OrganizationalBehavior.this, DetailActivity.class);

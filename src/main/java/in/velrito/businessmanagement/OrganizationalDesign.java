@@ -29,7 +29,7 @@ public class OrganizationalDesign extends AppCompatActivity {
      * change together. The page number is position plus two: index 0 opens 2.htm and index 6 opens
      * 8.htm.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicNames = new String[]{
             "Organizational Design - Evolution",
             "Organizational Design - Common Forms",
             "Factors Influencing Organizational Design",
@@ -55,7 +55,7 @@ public class OrganizationalDesign extends AppCompatActivity {
         // and getString would then throw.
         Bundle bundle = getIntent().getExtras();
         String value = bundle.getString("topic_level");
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -27,7 +27,7 @@ public class PerformanceManagement extends AppCompatActivity {
      * character for character, or tapping its row opens nothing. The abbreviated spellings such as
      * "Mnmgt" and "Mngmt" are part of that match.
      */
-    static final String[] ic_engines = new String[] {"Performance Management - Introduction", "Performance Management - Aims", "Performance Management - Characteristics", "Performance Management - Concerns", "Understanding Performance", "Performance Mnmgt - Guiding Principles", "Performance Management - Process", "Planning & Agreements", "Objective Setting", "Managing Performance", "Reviewing Performance", "Performance Mngmt - Review Skills", "Evaluating Performance Reviews", "Assessing Performance", "Improving Performance", "Improving Team Performance", "Improving Individual Performance", "Managing Underperformers", "Performance Management - Forms", "Management & Learning", "Performance Management - Coaching"};
+    static final String[] topicNames = new String[] {"Performance Management - Introduction", "Performance Management - Aims", "Performance Management - Characteristics", "Performance Management - Concerns", "Understanding Performance", "Performance Mnmgt - Guiding Principles", "Performance Management - Process", "Planning & Agreements", "Objective Setting", "Managing Performance", "Reviewing Performance", "Performance Mngmt - Review Skills", "Evaluating Performance Reviews", "Assessing Performance", "Improving Performance", "Improving Team Performance", "Improving Individual Performance", "Managing Underperformers", "Performance Management - Forms", "Management & Learning", "Performance Management - Coaching"};
 
 
 
@@ -70,7 +70,7 @@ public class PerformanceManagement extends AppCompatActivity {
 
         // Declared final so the anonymous listener below can read it. Rows use R.layout.list_item,
         // which this ArrayAdapter constructor requires to be a TextView.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicNames);
 
         listView.setAdapter(adapter);
 

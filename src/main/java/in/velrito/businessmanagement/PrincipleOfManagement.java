@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 /**
  * Lists this course's topic titles and opens DetailActivity for the tapped one. Each title maps to
- * one lesson page whose number is its index in ic_engines plus one. The array order and the page
+ * one lesson page whose number is its index in topicNames plus one. The array order and the page
  * numbers in the click handler must therefore change together.
  */
 public class PrincipleOfManagement extends AppCompatActivity {
@@ -37,7 +37,7 @@ public class PrincipleOfManagement extends AppCompatActivity {
      * apostrophe. The handler compares titles with equals, so they must be edited character for
      * character in both places.
      */
-    static final String[] ic_engines = new String[]{"Management – Overview", "What is Management?", "Management Defined", "Is Management an Art or a Science?", "Role of Managers",
+    static final String[] topicNames = new String[]{"Management – Overview", "What is Management?", "Management Defined", "Is Management an Art or a Science?", "Role of Managers",
             "The Changing Roles of Management and Managers", "Mintzberg’s set of Ten Roles", "Managerial Skills", "Management – The P-O-L-C Framework",
             "Planning", "Organizing", "Leading", "Controlling", "Management – Evolution & Trends", "Classical School of Management Thought",
             "Henry Fayol’s Universal Process Theory", "Behavioral and Human Relations Approach", "Management – Modern Schools of Thought",
@@ -98,7 +98,7 @@ public class PrincipleOfManagement extends AppCompatActivity {
         // toString, which for these strings is the title itself. The adapter is a raw type, so
         // getItem returns Object and the casts below are needed. final lets the anonymous listener
         // capture it.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicNames);
 
         listView.setAdapter(adapter);
 
@@ -109,10 +109,10 @@ public class PrincipleOfManagement extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             // position is the index of the tapped row. No header views are added to this list, so
-            // it is also the index into ic_engines. id is not used.
+            // it is also the index into topicNames. id is not used.
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // getItemAtPosition returns the adapter's item, here the String from ic_engines,
+                // getItemAtPosition returns the adapter's item, here the String from topicNames,
                 // so toString yields the title unchanged.
                 selected = listView.getItemAtPosition(position).toString();
                 // Index 0, so page 1.htm. Every branch puts the same three extras: "id" carries

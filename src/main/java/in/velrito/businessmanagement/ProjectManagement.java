@@ -24,7 +24,7 @@ public class ProjectManagement extends AppCompatActivity {
     private ListView listView;
     /**
      * Raw ArrayAdapter, so getItem returns Object and the "value" extra needs the (String) cast.
-     * Every item here comes from ic_engines, so the cast holds.
+     * Every item here comes from topicNames, so the cast holds.
      */
     private ArrayAdapter topics;
     /**
@@ -33,7 +33,7 @@ public class ProjectManagement extends AppCompatActivity {
      */
     private String selected;
     private ArrayList<String> stringArrayList;
-    static final String[] ic_engines={"What is Project Management?",
+    static final String[] topicNames={"What is Project Management?",
             "Who are Project Managers?",
             "5 Basic Phases of Project Management",
             "What is the difference between projects and operations?",
@@ -63,16 +63,16 @@ public class ProjectManagement extends AppCompatActivity {
         String name=extras.getString("topic_level");
         // The adapter wraps the static array directly. Each row uses R.layout.list_item, which for
         // this constructor must be a layout whose root is a TextView.
-        topics= new ArrayAdapter<String>(this,R.layout.list_item,ic_engines);
+        topics= new ArrayAdapter<String>(this,R.layout.list_item,topicNames);
         listView.setAdapter(topics);
         // All taps go through one listener that tests the tapped title against every known title.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // position is the row index in ic_engines. No header views are added in this class, so
+            // position is the row index in topicNames. No header views are added in this class, so
             // it indexes the array directly. Example: tapping the first row gives position 0.
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                 // toString() on a String item returns that same text, so selected equals
-                // ic_engines[position] exactly.
+                // topicNames[position] exactly.
                 selected = listView.getItemAtPosition(position).toString();
                 // The branches are separate ifs, not an else-if chain. Every tap evaluates all of
                 // them, and each branch that matches starts its own DetailActivity. A title opens
@@ -1402,7 +1402,7 @@ public class ProjectManagement extends AppCompatActivity {
                     startActivity(intent.putExtras(bundle));
                 }
                 // Last entry: position 159, the final index of the 160-element array, loads
-                // project2/89.htm. A title appended to ic_engines needs a matching branch added
+                // project2/89.htm. A title appended to topicNames needs a matching branch added
                 // after this one, or tapping it does nothing.
                 if (selected.equals("Work Breakdown Structure")){
                     Intent intent=new Intent(ProjectManagement.this,DetailActivity.class);

@@ -26,7 +26,7 @@ public class PublicLibraryManagement extends AppCompatActivity {
      * Each title must exactly equal a title tested in the click handler, including the "Mngmt"
      * abbreviations, or its row opens nothing. The 15 entries map to 1.htm through 15.htm.
      */
-    static final String[] ic_engines = new String[] {"Public Library Management - Overview", "Public Library Mngmt - General Structure", "Public Library Management - A Brief History", "Public Library Management - Common Terms", "Public Library Management - HRM", "Organizational Structure", "Public Library Management - Finance", "Public Library Mngmt - Information Sources", "Knowledge Organization", "Public Library Mngmt - Library Classification", "Public Library Management - Cataloging", "Public Library Mngmt - Information Retrieval", "Public Library Management - Legislation", "Public Library Management - Associations", "Public Library Mngmt - Automation & IT"};
+    static final String[] topicNames = new String[] {"Public Library Management - Overview", "Public Library Mngmt - General Structure", "Public Library Management - A Brief History", "Public Library Management - Common Terms", "Public Library Management - HRM", "Organizational Structure", "Public Library Management - Finance", "Public Library Mngmt - Information Sources", "Knowledge Organization", "Public Library Mngmt - Library Classification", "Public Library Management - Cataloging", "Public Library Mngmt - Information Retrieval", "Public Library Management - Legislation", "Public Library Management - Associations", "Public Library Mngmt - Automation & IT"};
 
 
 
@@ -66,7 +66,7 @@ public class PublicLibraryManagement extends AppCompatActivity {
 
         // Declared final so the anonymous listener can use it. R.layout.list_item must be a
         // TextView for this constructor.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicNames);
 
         listView.setAdapter(adapter);
 

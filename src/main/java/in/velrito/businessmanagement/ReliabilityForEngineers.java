@@ -29,7 +29,7 @@ public class ReliabilityForEngineers extends AppCompatActivity {
      * Entry order fixes each title's list position. The click handler matches these exact strings,
      * so renaming or reordering an entry must be mirrored in its branch and page number.
      */
-    static final String[] ic_engines = new String[]{"Basic Terms of Reliability", "probability basics", "Characteristics of Reliability", "Bathtub Curve", "Reliability of Systems", "Time to Failure of Deteriorating Objects", "maintenance", "diagnostics", "Failure Analysis", "Approaches to Ensuring the Reliability and Safety"};
+    static final String[] topicNames = new String[]{"Basic Terms of Reliability", "probability basics", "Characteristics of Reliability", "Bathtub Curve", "Reliability of Systems", "Time to Failure of Deteriorating Objects", "maintenance", "diagnostics", "Failure Analysis", "Approaches to Ensuring the Reliability and Safety"};
 
 
     @Override
@@ -46,7 +46,7 @@ public class ReliabilityForEngineers extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
         String value = bundle.getString("topic_level");
         // Declared final so the anonymous listener below can read it.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicNames);
 
         listView.setAdapter(adapter);
 

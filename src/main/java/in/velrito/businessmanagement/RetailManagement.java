@@ -30,7 +30,7 @@ public class RetailManagement extends AppCompatActivity {
      * + 1, and the last 10 map to assets/Retail/N.htm with N = position - 12. The click handler
      * matches these exact strings, so any edit here needs a matching edit there.
      */
-    static final String[] ic_engines = new String[]{"Retail Management - Meaning and its Need", "Retail Management - Overview","Retail Management - Sectors","Retail Challenges & Theories","Understanding Retail Consumer","Retail Market Segmentation & Strategies","Retail Management - Business Location","Merchandise Management",
+    static final String[] topicNames = new String[]{"Retail Management - Meaning and its Need", "Retail Management - Overview","Retail Management - Sectors","Retail Challenges & Theories","Understanding Retail Consumer","Retail Market Segmentation & Strategies","Retail Management - Business Location","Merchandise Management",
             "Retail Management - Business Operations","Retail Management - Space","Retail Management - Pricing",
             "Retail Management - Marketing","Emerging Trends In Retail","Functions of Retailing","Types of Retail Outlets","Retail Mechanism","Retail Pricing - Different Types of Pricing Models","Cross Merchandising","Visual Merchandising","Classification of Retail Formats, Key Features, Advantages and Disadvantages","Role of Advertising in Retail",
             "Store Design and Layout","Tips to be a Successful Retailer"};
@@ -50,7 +50,7 @@ public class RetailManagement extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
         String value = bundle.getString("topic_level");
         // Declared final so the anonymous listener below can read it.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicNames);
 
         listView.setAdapter(adapter);
 

@@ -32,7 +32,7 @@ public class RuralMarketing extends AppCompatActivity {
      * or reordering entries without renumbering the pages in the listener breaks that pairing. The
      * trailing comma adds no element.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] topicNames = new String[] {
             "Rural Marketing - Overview",
             "Rural Market and Marketing",
             "Nature and Characteristics of Rural Market",
@@ -77,7 +77,7 @@ public class RuralMarketing extends AppCompatActivity {
         getIntent().getExtras().getString("topic_level");
 
         //Set data in adapter
-        final ArrayAdapter adapter = new ArrayAdapter(this,R.layout.list_item,ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this,R.layout.list_item,topicNames);
         // ArrayAdapter with a single layout resource requires R.layout.list_item to be a TextView,
         // since each title string is set directly on it.
         listView.setAdapter(adapter);

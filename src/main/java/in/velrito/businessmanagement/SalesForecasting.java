@@ -31,7 +31,7 @@ public class SalesForecasting extends AppCompatActivity {
      * in the listener in step. Titles must stay unique so that each tap matches exactly one
      * branch.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] topicNames = new String[] {
             "Sales Forecasting - Introduction",
             "Sales Cycle",
             "Sales Forecasting - Factors to Consider",
@@ -72,7 +72,7 @@ public class SalesForecasting extends AppCompatActivity {
         getIntent().getExtras().getString("topic_level");
 
         //Set data in adapter
-        final ArrayAdapter adapter = new ArrayAdapter(this,R.layout.list_item,ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this,R.layout.list_item,topicNames);
         // R.layout.list_item must be a single TextView for this ArrayAdapter constructor to bind
         // each title.
         listView.setAdapter(adapter);

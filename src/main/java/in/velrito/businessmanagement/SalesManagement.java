@@ -25,7 +25,7 @@ public class SalesManagement extends AppCompatActivity {
      * Sets the display order of the list. The click handler matches these exact strings, so a
      * label edited here must be edited identically in its if-check, or tapping it starts nothing.
      */
-    static final String[] ic_engines = {"Sales & Distribution Mngmt - Introduction",
+    static final String[] topicNames = {"Sales & Distribution Mngmt - Introduction",
             "Sales and Distribution Management - Steps",
             "Sales and Distribution Management - Process",
             "Sales & Distribution Management - Methods",
@@ -64,7 +64,7 @@ public class SalesManagement extends AppCompatActivity {
 
         // ArrayAdapter with only a layout resource needs R.layout.list_item to be a single
         // TextView, which shows each label's toString().
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, topicNames);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -81,7 +81,7 @@ public class SalesManagement extends AppCompatActivity {
                 if(selected.equals("Sales & Distribution Mngmt - Introduction")){
                     Intent intent = new Intent(SalesManagement.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    // The url is tied to the label, not the position. Reordering ic_engines keeps
+                    // The url is tied to the label, not the position. Reordering topicNames keeps
                     // each label on its page but changes the "id" sent with it.
                     intent.putExtra("url", "file:///android_asset/sales_management/1.htm");
                     // "value" carries the same label as selected, read back from the adapter.

@@ -25,7 +25,7 @@ public class SalesPlanning extends AppCompatActivity {
      * The first label uses an en dash (–), unlike the hyphens in the other labels. Its if-check
      * has to use the same character, or tapping the first item starts nothing.
      */
-    static final String[] ic_engines = {"Sales Planning – Introduction",
+    static final String[] topicNames = {"Sales Planning – Introduction",
             "Organizing Internal Resources",
             "Characteristics of a Sales Plan",
             "Sales Planning - Corporate Strategies",
@@ -61,7 +61,7 @@ public class SalesPlanning extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
         String topicLevel = bundle.getString("topic_level");
 
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, topicNames);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -70,7 +70,7 @@ public class SalesPlanning extends AppCompatActivity {
                 // Navigation depends on the label text. The position is only forwarded as "id".
                 selected = listView.getItemAtPosition(position).toString();
 
-                // The en dash must stay identical to the one in the ic_engines entry.
+                // The en dash must stay identical to the one in the topicNames entry.
                 if(selected.equals("Sales Planning – Introduction")){
                     Intent intent = new Intent(SalesPlanning.this, DetailActivity.class);
                     intent.putExtra("id", position);

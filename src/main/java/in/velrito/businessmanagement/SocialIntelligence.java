@@ -26,7 +26,7 @@ public class SocialIntelligence extends AppCompatActivity {
      * page n+1, so "Types of Intelligence" at position 2 opens 3.htm. Inserting or moving a title
      * means renumbering the pages or the branches below.
      */
-    static final String[] ic_engines = {
+    static final String[] topicNames = {
             "Social Intelligence - Introduction",
             "What is Social Intelligence?",
             "Types of Intelligence",
@@ -69,7 +69,7 @@ public class SocialIntelligence extends AppCompatActivity {
 
         // The adapter wraps this array directly, so the item at a position is the same string the
         // click handler compares.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

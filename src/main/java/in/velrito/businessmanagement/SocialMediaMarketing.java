@@ -27,7 +27,7 @@ public class SocialMediaMarketing extends AppCompatActivity {
      * 1 opens 2.htm. The branches below hard-code that pairing, so reordering titles here sends
      * rows to the wrong pages.
      */
-    static final String[] ic_engines = {
+    static final String[] topicNames = {
             "Social Media Marketing (SMM)",
             "Social Media Marketing - Overview",
             "Social Media Marketing - Facebook",
@@ -65,7 +65,7 @@ public class SocialMediaMarketing extends AppCompatActivity {
         // This throws if the launching intent has no extras, since getExtras() then returns null.
         getIntent().getExtras().getString("topic_level");
 
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -16,7 +16,7 @@ import in.velrito.businessmanagement.activity.DetailActivity;
 import java.util.ArrayList;
 
 /**
- * Screen that lists the statistics topics in ic_engines and opens DetailActivity for the tapped
+ * Screen that lists the statistics topics in topicNames and opens DetailActivity for the tapped
  * one. A tap is routed by comparing the row's text against literal titles, so every title lives in
  * two places: the array and its matching if in onItemClick. Both must change together. A title
  * found in only one of them shows a row that does nothing when tapped.
@@ -42,7 +42,7 @@ public class Statistics extends AppCompatActivity {
      * element. The array reference is final but its elements are not. ArrayAdapter wraps an array
      * in a fixed-size list, so add or remove on this adapter throws UnsupportedOperationException.
      */
-    static final String[] ic_engines = {
+    static final String[] topicNames = {
             "Statistics - Adjusted R-Squared",
             "Statistics - Analysis of Variance",
             "Statistics - Arithmetic Mean",
@@ -189,14 +189,14 @@ public class Statistics extends AppCompatActivity {
        // the full title, including the "Statistics - " prefix that the branches below compare
        // against. The adapter is declared final so the anonymous listener can read it.
        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-                R.layout.list_item, ic_engines);
+                R.layout.list_item, topicNames);
         // Assign adapter to ListView
         listView.setAdapter(adapter);
         // ListView Item Click Listener
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             // Runs on the UI thread for each tap. No header or footer views are added to listView,
-            // so position indexes ic_engines directly. As a result,
+            // so position indexes topicNames directly. As a result,
             // listView.getItemAtPosition(position) and adapter.getItem(position) return the same
             // string; adding a header would offset one from the other. The chain below has no else
             // and no return, so every comparison is evaluated on each tap, even after a match.
@@ -1620,7 +1620,7 @@ public class Statistics extends AppCompatActivity {
 
 
 
-                // This is the last entry, position 112 and page 113, so ic_engines holds 113
+                // This is the last entry, position 112 and page 113, so topicNames holds 113
                 // titles. A title appended to the array needs its own branch after this one, with
                 // page 114.
                 if (selected.equals("Statistics - Z table")) {

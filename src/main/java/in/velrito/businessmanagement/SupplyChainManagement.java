@@ -33,7 +33,7 @@ public class SupplyChainManagement extends AppCompatActivity {
      * Networks" at index 10 opens 11.htm. Every label must also match one string in onItemClick
      * exactly, or tapping that row does nothing.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicNames = new String[]{
             "SCM - Introduction",
             "Supply Chain Management - Advantages",
             "Supply Chain Management - Goals",
@@ -81,7 +81,7 @@ public class SupplyChainManagement extends AppCompatActivity {
         String value=bundle.getString("topic_level");
         // The adapter is declared final so the anonymous click listener can read it. The activity
         // and the list share the same static array, so list positions match array indices.
-        final ArrayAdapter adapter = new ArrayAdapter(this,R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this,R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
 
 

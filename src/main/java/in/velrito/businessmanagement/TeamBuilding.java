@@ -32,7 +32,7 @@ public class TeamBuilding extends AppCompatActivity {
      * Index i maps to (i + 1).htm, so "Leading by Example" at index 8 opens 9.htm. Each label must
      * match its branch string in onItemClick character for character, or the row is inert.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicNames = new String[]{
             "What is Team Building",
             "Team Building - Introduction",
             "Teams in a Working Environment",
@@ -71,7 +71,7 @@ public class TeamBuilding extends AppCompatActivity {
         String value=bundle.getString("topic_level");
         // The adapter is declared final so the click listener can read it. It shows the static
         // array in order, so a row position equals its array index.
-        final ArrayAdapter adapter = new ArrayAdapter(this,R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this,R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
 
 

@@ -35,7 +35,7 @@ public class TheArtOfHappiness extends AppCompatActivity {
      * 29.htm. Inserting, removing or reordering entries moves later topics onto the wrong pages
      * unless the handler's strings and file numbers change with them.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] topicNames = new String[] {
             "The Art of Happiness - Introduction",
             "The Art of Happiness - Definition",
             "The Art of Happiness - Measuring",
@@ -98,18 +98,18 @@ public class TheArtOfHappiness extends AppCompatActivity {
 
         // The click listener captures and reads titles from this local adapter, not from the field
         // of the same name. It is final so the anonymous listener can use it. The adapter wraps
-        // ic_engines directly, so the list shows that array in the same order.
-        final ArrayAdapter topics = new ArrayAdapter<String>(TheArtOfHappiness.this,R.layout.list_item,ic_engines);
+        // topicNames directly, so the list shows that array in the same order.
+        final ArrayAdapter topics = new ArrayAdapter<String>(TheArtOfHappiness.this,R.layout.list_item,topicNames);
         listView.setAdapter(topics);
 
 
 
-        // Runs on every tap. For any row of ic_engines exactly one branch fires, and each branch
+        // Runs on every tap. For any row of topicNames exactly one branch fires, and each branch
         // starts a new DetailActivity.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The item at the tapped position is a title string from ic_engines. It is stored
+                // The item at the tapped position is a title string from topicNames. It is stored
                 // in the field so the checks below can compare against it.
                 selected = listView.getItemAtPosition(position).toString();
                 // Each title below must match its array entry character for character, or tapping

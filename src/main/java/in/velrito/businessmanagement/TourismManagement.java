@@ -30,7 +30,7 @@ public class TourismManagement extends AppCompatActivity {
      * checks in the click listener. A title changed here but not there still shows in the list,
      * but tapping it does nothing.
      */
-    static final String[] ic_engines = {
+    static final String[] topicNames = {
             "Tourism Management - Introduction",
             "Tourism Management - Types",
             "Tourism Management - Terminology",
@@ -79,9 +79,9 @@ public class TourismManagement extends AppCompatActivity {
         String topicLevel = extras.getString("topic_level");
 
         // An ArrayAdapter built from one layout id needs that layout's root to be a TextView,
-        // which shows each string from ic_engines. The adapter is final so the anonymous listener
+        // which shows each string from topicNames. The adapter is final so the anonymous listener
         // can read it.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class TourismManagement extends AppCompatActivity {
                 // A tap is matched to a page by its title text, not by its position. Each branch
                 // fixes its own page number. Today that number equals the position plus one: for
                 // example, position 6, "Maslow’s Pyramid of Motivation", opens 7.htm. If
-                // ic_engines is reordered, each title keeps its page and only the "id" extra
+                // topicNames is reordered, each title keeps its page and only the "id" extra
                 // changes. The checks are separate ifs, not else-if. Every compared title is
                 // distinct, so at most one branch starts an activity per tap.
                 if (selected.equals("Tourism Management - Introduction")) {
@@ -153,7 +153,7 @@ public class TourismManagement extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                // The apostrophe is the typographic ’ used in ic_engines. A plain ' would never
+                // The apostrophe is the typographic ’ used in topicNames. A plain ' would never
                 // match.
                 if (selected.equals("Maslow’s Pyramid of Motivation")) {
                     Intent intent = new Intent(TourismManagement.this, DetailActivity.class);

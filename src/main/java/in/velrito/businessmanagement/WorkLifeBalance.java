@@ -30,7 +30,7 @@ public class WorkLifeBalance extends AppCompatActivity {
      * Titles in display order. Each must equal one string in the click checks exactly, including
      * case, hyphens and punctuation. Otherwise the row shows but opens nothing.
      */
-    static final String[] ic_engines = {
+    static final String[] topicNames = {
             "Work-Life Balance - Introduction", "Harms of an Imbalanced Life", "Work-Life Balance - Quiz",
             "Work-Life Balance - Benefits", "How to Get a Balanced Life?", "Symptoms of an Unbalanced Life",
             "Ill-Effects of an Unhealthy Lifestyle", "How Workplace Influences Balance", "Employee-Satisfaction Survey",
@@ -57,7 +57,7 @@ public class WorkLifeBalance extends AppCompatActivity {
 
         // The row layout's root must be a TextView for this ArrayAdapter constructor. The adapter
         // is final so the listener can capture it.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

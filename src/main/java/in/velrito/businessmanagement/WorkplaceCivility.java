@@ -28,7 +28,7 @@ public class WorkplaceCivility extends AppCompatActivity {
     //The headings of all topics
 
 
-    static final String[] ic_engines = {
+    static final String[] topicNames = {
             "Workplace Civility – Overview",
             "Aggression at Workplace",
             "Incivility at Workplace",
@@ -69,11 +69,11 @@ public class WorkplaceCivility extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
         bundle.getString("topic_level");
 
-        // The adapter shows ic_engines in array order, so row i holds ic_engines[i]. Each heading
+        // The adapter shows topicNames in array order, so row i holds topicNames[i]. Each heading
         // must match the string in its click branch character for character. The first heading
         // uses an en dash rather than a hyphen, and editing only one side leaves that row doing
         // nothing. The adapter is final because the listener below captures it.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -83,7 +83,7 @@ public class WorkplaceCivility extends AppCompatActivity {
                 // This is the same object that adapter.getItem(i) returns in each branch, since
                 // the list is backed by that adapter.
                 selected = listView.getItemAtPosition(i).toString();
-                // The branches are separate ifs, not else-if. A heading listed twice in ic_engines
+                // The branches are separate ifs, not else-if. A heading listed twice in topicNames
                 // would start DetailActivity twice per tap, and a heading with no branch opens
                 // nothing.
                 if (selected.equals("Workplace Civility – Overview")) {
@@ -91,7 +91,7 @@ public class WorkplaceCivility extends AppCompatActivity {
                     // "id" carries the row position, "url" the asset page and "value" the heading
                     // text. Asset numbers run one above the position. For example, tapping row 3,
                     // "Causes of Workplace Incivility", sends id 3 with 4.htm. Reordering
-                    // ic_engines keeps each heading on its page but changes the id it sends.
+                    // topicNames keeps each heading on its page but changes the id it sends.
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/workplace_civility/1.htm");
                     String item = (String) adapter.getItem(i);

@@ -28,7 +28,7 @@ public class WorkplaceDiversity extends AppCompatActivity {
     //The headings of all topics
 
 
-    static final String[] ic_engines = {
+    static final String[] topicNames = {
             "What is Workforce Diversity?",
             "Workplace Diversity - Introduction",
             "Workplace Diversity - Importance",
@@ -62,10 +62,10 @@ public class WorkplaceDiversity extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
         bundle.getString("topic_level");
 
-        // Row i shows ic_engines[i]. Every heading must equal the text tested in its click branch
+        // Row i shows topicNames[i]. Every heading must equal the text tested in its click branch
         // exactly, including the "?" and the spacing around hyphens, or that row opens nothing.
         // The adapter is final because the listener captures it.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -32,7 +32,7 @@ public class WorkplacePolitics extends AppCompatActivity {
      * string tested in the click handler character for character, or tapping it does nothing.
      * Eighteen titles map to pages 1.htm through 18.htm.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicNames = new String[]{
             "Workplace Politics - Machiavellianism",
             "Machiavellian Comparison of Two Princes",
             "Machiavellianism at Workplace",
@@ -79,7 +79,7 @@ public class WorkplacePolitics extends AppCompatActivity {
 
         // An ArrayAdapter given a layout id expects that layout to be a single TextView and shows
         // each title through toString. It is declared final so the click listener can read it.
-        final ArrayAdapter adapter = new ArrayAdapter<>(WorkplacePolitics.this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(WorkplacePolitics.this, R.layout.list_item, topicNames);
 
         listView.setAdapter(adapter);
 
@@ -87,7 +87,7 @@ public class WorkplacePolitics extends AppCompatActivity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The item is the same String held in ic_engines, so toString returns the title
+                // The item is the same String held in topicNames, so toString returns the title
                 // unchanged.
                 selected=listView.getItemAtPosition(position).toString();
                 // These ifs are not chained with else. Because the titles are distinct, at most
@@ -215,7 +215,7 @@ public class WorkplacePolitics extends AppCompatActivity {
                     intent.putExtra("value", (String)adapter.getItem(position));
                     startActivity(intent);
                 }
-                // This is the last of eighteen branches. A title added to ic_engines needs its own
+                // This is the last of eighteen branches. A title added to topicNames needs its own
                 // branch here and its own asset page, otherwise the new row does nothing when
                 // tapped.
                 if(selected.equals("Workplace Politics - Conclusion")){

@@ -31,7 +31,7 @@ public class WorkplaceStress extends AppCompatActivity {
      * This order sets both the on-screen order and the tap position. Each title must match its
      * string in the click handler exactly. Nine titles map to pages 1.htm through 9.htm.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicNames = new String[]{
             "Workplace Stress - Introduction",
             "Stress is different for different people",
             "Workplace Stress - Five Models",
@@ -65,7 +65,7 @@ public class WorkplaceStress extends AppCompatActivity {
 
         // The row layout must be a single TextView for this ArrayAdapter constructor. It is
         // declared final so the listener can capture it.
-        final ArrayAdapter adapter = new ArrayAdapter<>(WorkplaceStress.this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(WorkplaceStress.this, R.layout.list_item, topicNames);
 
         listView.setAdapter(adapter);
 
@@ -83,7 +83,7 @@ public class WorkplaceStress extends AppCompatActivity {
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/workplace_stress/1.htm");
                     // This is the same String as selected, so the cast cannot fail while
-                    // ic_engines is a String array.
+                    // topicNames is a String array.
                     intent.putExtra("value", (String)adapter.getItem(position));
                     startActivity(intent);
                 }
