@@ -43,10 +43,10 @@ public class AgileProjectManagement extends AppCompatActivity {
 		// return null.
 		setContentView(R.layout.activity_general_concepts);
 
-		listView = (ListView)findViewById(R.id.list_item);
+		listView = findViewById(R.id.list_item);
 		// The ad view id must exist in activity_general_concepts, otherwise mAdView is null and
 		// loadAd throws.
-		AdView mAdView = (AdView) findViewById(R.id.adView_main);
+		AdView mAdView = findViewById(R.id.adView_main);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// The starting intent must carry extras. getExtras returns null when it has none, and the

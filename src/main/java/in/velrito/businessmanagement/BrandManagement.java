@@ -36,9 +36,9 @@ public class BrandManagement extends AppCompatActivity {
         // The layout must contain both R.id.list_item and R.id.adView_main, since both are looked
         // up and used without a null check.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         // The banner ad loads on its own and has no effect on the list or the click handling.
-        AdView adView = (AdView) findViewById(R.id.adView_main);
+        AdView adView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -61,7 +61,7 @@ public class BusinessAcumen extends AppCompatActivity {
         // This layout is shared with other topic screens and must hold both list_item and
         // adView_main.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);//List in Xml
+        listView = findViewById(R.id.list_item);//List in Xml
 
         AdView mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -46,8 +46,8 @@ public class BusinessDressCode extends AppCompatActivity {
         // This layout must contain both list_item and adView_main. findViewById returns null for a
         // missing id, and the next calls on that view would then throw.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView adview = (AdView) findViewById(R.id.adView_main);
+        listView = findViewById(R.id.list_item);
+        AdView adview = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         adview.loadAd(adRequest);
         // The launching intent must carry extras. getExtras() returns null when there are none,

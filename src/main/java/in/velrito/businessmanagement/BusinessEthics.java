@@ -140,8 +140,8 @@ public class BusinessEthics extends AppCompatActivity {
         // AdView). Otherwise findViewById returns null, and the cast values fail on their first
         // use.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView)findViewById(R.id.list_item);
-        AdView adView = (AdView)findViewById(R.id.adView_main);
+        listView = findViewById(R.id.list_item);
+        AdView adView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A fresh ad request with default options is loaded each time the activity is created,
         // including when it is recreated after a configuration change.

@@ -50,8 +50,8 @@ public class BusinessEtiquette extends AppCompatActivity {
         // This layout must provide list_item and adView_main. A missing id gives null from
         // findViewById, and the following calls would throw.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView adview = (AdView) findViewById(R.id.adView_main);
+        listView = findViewById(R.id.list_item);
+        AdView adview = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         adview.loadAd(adRequest);
         Bundle bundle = getIntent().getExtras();

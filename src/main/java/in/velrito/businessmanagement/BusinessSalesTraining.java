@@ -34,7 +34,7 @@ public class BusinessSalesTraining extends AppCompatActivity {
         // The list and ad views below are looked up in this layout, so it must contain views with
         // the ids list_item and adView_main.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         AdView adView = (AdView) this.findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -75,10 +75,10 @@ public class BusinessWriting extends AppCompatActivity {
         // This layout must contain a ListView with id list_item and an AdView with id adView_main.
         // Otherwise findViewById returns null and the calls below throw.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        AdView mAdView = findViewById(R.id.adView_main);
         // A default request with no extra targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

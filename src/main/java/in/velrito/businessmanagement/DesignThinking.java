@@ -82,7 +82,7 @@ public class DesignThinking extends AppCompatActivity {
         // adView_main.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         AdView adView =  (AdView) findViewById(R.id.adView_main);
         // loadAd starts an asynchronous request, so the list can be used before any ad arrives.
         adView.loadAd(new AdRequest.Builder().build());

@@ -63,9 +63,9 @@ public class EntrepreneurshipSkills extends AppCompatActivity {
         // The shared layout must contain the list_item ListView and the adView_main AdView,
         // because both are cast and used without a null check.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
-        final AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        final AdView mAdView = findViewById(R.id.adView_main);
         // A plain request with no targeting. loadAd returns at once and the banner fills in later,
         // so the list is usable before any ad arrives.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -138,7 +138,7 @@ static final String[] topicNames = new String[]{
         // The layout has to be set before the findViewById calls, which need R.id.list_item and
         // R.id.adView_main in it.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // loadAd does not block, so the list below is filled whether or not an ad arrives.
         AdView mAdView = findViewById(R.id.adView_main);

@@ -104,7 +104,7 @@ public class HRM extends AppCompatActivity {
         // The ListView and the AdView are looked up in this layout. That layout must contain both
         // list_item and adView_main, or findViewById returns null and the calls that follow throw.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // The ad request is fired before the list is populated, so a slow or failed ad load does
         // not hold up the topic list.

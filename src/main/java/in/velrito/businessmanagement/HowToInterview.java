@@ -48,9 +48,9 @@ public class HowToInterview extends AppCompatActivity {
         // Uses the same layout as the entrepreneurship list, so it must provide the list_item
         // ListView and the adView_main AdView.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
-        final AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        final AdView mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -36,10 +36,10 @@ public  class ImprovingPersonalProductivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // AdMob Layout
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        AdView mAdView = findViewById(R.id.adView_main);
         // A new request is built on each onCreate, so recreating the screen, as on rotation, loads
         // a fresh ad.
         AdRequest adRequest = new AdRequest.Builder().build();

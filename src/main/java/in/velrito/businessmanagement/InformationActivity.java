@@ -25,7 +25,7 @@ public class InformationActivity extends AppCompatActivity {
         String url = extras.getString("level");
         setTitle(value);
 
-        myWebView = (WebView) findViewById(R.id.web_View);
+        myWebView = findViewById(R.id.web_View);
         WebSettings webSettings = myWebView.getSettings();
         myWebView.getSettings().setJavaScriptEnabled(true);
         myWebView.loadUrl(url);

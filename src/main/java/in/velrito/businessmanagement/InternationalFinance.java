@@ -147,7 +147,7 @@ public class InternationalFinance extends AppCompatActivity {
         // is missing, findViewById returns null and the calls below throw.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         AdView adView = findViewById(R.id.adView_main);
         // A fresh ad request is built and loaded on every onCreate, including when the activity is
         // recreated after a configuration change such as rotation.

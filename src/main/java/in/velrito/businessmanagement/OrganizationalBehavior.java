@@ -60,11 +60,11 @@ public class OrganizationalBehavior extends AppCompatActivity {
         // ListView and the adView_main AdView. If either id is missing, findViewById returns null
         // and the calls below throw.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // A new ad request is built and loaded every time the activity is created, including when
         // it is recreated after a configuration change.
-        AdView adView3 = (AdView) findViewById(R.id.adView_main);
+        AdView adView3 = findViewById(R.id.adView_main);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         adView3.loadAd(adRequest3);
 

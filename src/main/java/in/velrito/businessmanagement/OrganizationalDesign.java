@@ -45,9 +45,9 @@ public class OrganizationalDesign extends AppCompatActivity {
         // Reuses the shared topic-list layout, which must hold the list_item and adView_main views
         // used below.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
-        AdView adView3 = (AdView) findViewById(R.id.adView_main);
+        AdView adView3 = findViewById(R.id.adView_main);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         adView3.loadAd(adRequest3);
 

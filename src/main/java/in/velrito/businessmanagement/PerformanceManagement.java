@@ -50,9 +50,9 @@ public class PerformanceManagement extends AppCompatActivity {
         // or findViewById returns null and the calls below throw.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
-        AdView adView=(AdView)findViewById(R.id.adView_main);
+        AdView adView=findViewById(R.id.adView_main);
 
 
         // Default request with no targeting options.

@@ -80,9 +80,9 @@ public class PrincipleOfManagement extends AppCompatActivity {
         // follow them throw a NullPointerException.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        AdView mAdView = findViewById(R.id.adView_main);
         // A fresh request is built each time onCreate runs, so every new instance of this activity
         // loads its own ad.
         AdRequest adRequest = new AdRequest.Builder().build();

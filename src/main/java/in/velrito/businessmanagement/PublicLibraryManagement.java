@@ -49,9 +49,9 @@ public class PublicLibraryManagement extends AppCompatActivity {
         // adView_main, otherwise findViewById returns null and the calls below throw.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
-        AdView adView=(AdView)findViewById(R.id.adView_main);
+        AdView adView=findViewById(R.id.adView_main);
 
 
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -72,8 +72,8 @@ public class QualityManagement  extends AppCompatActivity {
         // activity_general_concepts must contain views with ids list_item and adView_main. Both
         // lookups below are used without a null check.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        listView = findViewById(R.id.list_item);
+        AdView mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Ad loading happens before the list is set up. A slow or failed ad request does not delay
         // or block the list.

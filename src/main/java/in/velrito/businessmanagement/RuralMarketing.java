@@ -65,7 +65,7 @@ public class RuralMarketing extends AppCompatActivity {
         // below, or findViewById returns null for them.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // The banner is requested with a default AdRequest. Loading runs asynchronously, so the
         // list is filled without waiting for the ad.

@@ -61,7 +61,7 @@ public class SalesForecasting extends AppCompatActivity {
         // This layout must provide the list_item ListView and the adView_main banner used below.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // The ad loads asynchronously with a default request, independent of the list.
         AdView mAdView = findViewById(R.id.adView_main);

@@ -50,10 +50,10 @@ public class SalesManagement extends AppCompatActivity {
         setContentView(R.layout.activity_general_concepts);
 
         // Must come after setContentView, because the list lives in the inflated layout.
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         /*Add Banner Ads*/
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        AdView mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -49,10 +49,10 @@ public class SalesPlanning extends AppCompatActivity {
 
         // Must follow setContentView. This activity shares the activity_general_concepts layout,
         // so R.id.list_item and R.id.adView_main come from there.
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         /*Add Banner Ads*/
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        AdView mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -68,10 +68,10 @@ public class SelfConfidence extends AppCompatActivity
 
         // The click listener reads the tapped item back through this field, so it must be assigned
         // before any tap can arrive.
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // Banner Ad View
-        AdView adView = (AdView) findViewById(R.id.adView_main);
+        AdView adView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

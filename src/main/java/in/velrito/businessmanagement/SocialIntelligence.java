@@ -55,8 +55,8 @@ public class SocialIntelligence extends AppCompatActivity {
         // The layout must contain list_item and adView_main. If either is missing, findViewById
         // returns null and the calls below throw.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        listView = findViewById(R.id.list_item);
+        AdView mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 

@@ -54,8 +54,8 @@ public class SocialMediaMarketing extends AppCompatActivity {
         // This screen shares the general-concepts layout, which must hold both list_item and
         // adView_main, or the lookups below return null.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        listView = findViewById(R.id.list_item);
+        AdView mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 

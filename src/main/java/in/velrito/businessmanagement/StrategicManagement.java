@@ -68,10 +68,10 @@ public class StrategicManagement extends AppCompatActivity {
         // list_item and adView_main ids. findViewById returns null for a missing id, and the calls
         // below would then throw.
         setContentView(R.layout.activity_general_concepts);
-        listView=(ListView)findViewById(R.id.list_item);
+        listView=findViewById(R.id.list_item);
         // loadAd runs on every onCreate. A configuration change such as a rotation recreates the
         // activity, so it also issues a fresh ad request.
-        AdView adView= (AdView) findViewById(R.id.adView_main);
+        AdView adView=findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The starting intent must carry extras, because getExtras() returns null when none were

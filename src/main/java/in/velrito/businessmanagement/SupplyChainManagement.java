@@ -66,11 +66,11 @@ public class SupplyChainManagement extends AppCompatActivity {
         // The layout must be set before findViewById, or the lookups return null. The layout is
         // shared with other topic screens, so it must keep the list_item and adView_main ids.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView)findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
 
         //Inserting Add
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        AdView mAdView = findViewById(R.id.adView_main);
         // The banner ad is requested once, when the screen is created. It is not reloaded when a
         // topic is tapped.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -58,11 +58,11 @@ public class TeamBuilding extends AppCompatActivity {
         // Both this layout and the ids looked up below are shared with other topic screens. It
         // must be set before findViewById runs.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView)findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
 
         //Inserting Add
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        AdView mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         Bundle bundle = getIntent().getExtras();

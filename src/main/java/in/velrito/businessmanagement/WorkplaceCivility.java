@@ -54,7 +54,7 @@ public class WorkplaceCivility extends AppCompatActivity {
         // The shared layout must hold both list_item and adView_main. findViewById returns null
         // for an id the layout lacks, and the calls made on these views would then throw.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         AdView mAdView;
         AdRequest adRequest;

@@ -63,9 +63,9 @@ public class WorkplacePolitics extends AppCompatActivity {
 
         // Here list_item is the id of the ListView inside activity_general_concepts, not the
         // R.layout.list_item row layout passed to the adapter below.
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
-        AdView adView = (AdView) findViewById(R.id.adView_main);
+        AdView adView = findViewById(R.id.adView_main);
         // A new ad request is built on every onCreate, so recreating the activity, for example on
         // rotation, loads a new ad.
         AdRequest adRequest = new AdRequest.Builder().build();
