@@ -222,11 +222,11 @@ public class CategoryPostsActivity extends BaseActivity {
             }
 
 
-            HashMap<String, String> postsTask = RequestParams.forCategoryPosts(categoryId, pageNumber);
+            HashMap<String, String> params = RequestParams.forCategoryPosts(categoryId, pageNumber);
 
-            Call<List<Post>> response = ApiClient.getInstance().getService().getPosts(postsTask);
+            Call<List<Post>> call = ApiClient.getInstance().getService().getPosts(params);
 
-            response.enqueue(new Callback<List<Post>>() {
+            call.enqueue(new Callback<List<Post>>() {
                 @Override
                 public void onResponse(@NonNull Call<List<Post>> call, @NonNull Response<List<Post>> response) {
                     if (response.isSuccessful()) {

@@ -260,9 +260,9 @@ public class DetailActivity extends AppCompatActivity {
         links_shared_pref = sharedPreferences.getString("links", null);
         if (links_shared_pref != null) {
             Gson gson = new Gson();
-            Type getType = new TypeToken<ArrayList<String>>() {
+            Type listType = new TypeToken<ArrayList<String>>() {
             }.getType();
-            linksArrayList = gson.fromJson(links_shared_pref, getType);
+            linksArrayList = gson.fromJson(links_shared_pref, listType);
 
             if (linksArrayList.contains(currentUrl)) {
                 menu.getItem(0).setIcon(R.drawable.ic_favorite_white_24dp);
@@ -293,10 +293,10 @@ public class DetailActivity extends AppCompatActivity {
             if (links_shared_pref != null && title_shared_pref != null) {
                 Gson gson;
                 gson = new Gson();
-                Type getType = new TypeToken<ArrayList<String>>() {
+                Type listType = new TypeToken<ArrayList<String>>() {
                 }.getType();
-                linksArrayList = gson.fromJson(links_shared_pref, getType);
-                titleArrayList = gson.fromJson(title_shared_pref, getType);
+                linksArrayList = gson.fromJson(links_shared_pref, listType);
+                titleArrayList = gson.fromJson(title_shared_pref, listType);
 
 
                 if (linksArrayList.contains(currentUrl)) {
