@@ -101,170 +101,150 @@ public class SupplyChainManagement extends AppCompatActivity {
                 // The labels tested below are all different, so at most one branch matches and
                 // each tap starts at most one activity. A label with no branch starts nothing.
                 if (selected.equals("SCM - Introduction")) {
-                    Intent v = new Intent(SupplyChainManagement.this, DetailActivity.class);
+                    Intent intent = new Intent(SupplyChainManagement.this, DetailActivity.class);
                     // "id" is the zero-based list position, so the first topic sends 0 while its
                     // page is 1.htm.
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/supply_chain_management/1.htm");
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/supply_chain_management/1.htm");
                     // This reads the same label that was just compared. It is sent as "value" so
                     // the detail screen gets the topic title along with its page.
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Supply Chain Management - Advantages")) {
-                    Intent v = new Intent(SupplyChainManagement.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/supply_chain_management/2.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(SupplyChainManagement.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/supply_chain_management/2.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Supply Chain Management - Goals")) {
-                    Intent v = new Intent(SupplyChainManagement.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/supply_chain_management/3.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(SupplyChainManagement.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/supply_chain_management/3.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("SCM - Process")) {
-                    Intent v = new Intent(SupplyChainManagement.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/supply_chain_management/4.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(SupplyChainManagement.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/supply_chain_management/4.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("SCM - Process Flow")) {
-                    Intent v = new Intent(SupplyChainManagement.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/supply_chain_management/5.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(SupplyChainManagement.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/supply_chain_management/5.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("SCM - Flow Components")) {
-                    Intent v = new Intent(SupplyChainManagement.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/supply_chain_management/6.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(SupplyChainManagement.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/supply_chain_management/6.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("SCM - Decision Phases")) {
-                    Intent v = new Intent(SupplyChainManagement.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/supply_chain_management/7.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(SupplyChainManagement.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/supply_chain_management/7.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("SCM - Performance Measures")) {
-                    Intent v = new Intent(SupplyChainManagement.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/supply_chain_management/8.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(SupplyChainManagement.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/supply_chain_management/8.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("SCM - Strategic Sourcing")) {
-                    Intent v = new Intent(SupplyChainManagement.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/supply_chain_management/9.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(SupplyChainManagement.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/supply_chain_management/9.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("SCM - Make Vs Buy")) {
-                    Intent v = new Intent(SupplyChainManagement.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/supply_chain_management/10.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(SupplyChainManagement.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/supply_chain_management/10.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("SCM - Networks")) {
-                    Intent v = new Intent(SupplyChainManagement.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/supply_chain_management/11.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(SupplyChainManagement.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/supply_chain_management/11.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("SCM - Inventory Management")) {
-                    Intent v = new Intent(SupplyChainManagement.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/supply_chain_management/12.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(SupplyChainManagement.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/supply_chain_management/12.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("SCM - Pricing & Revenue")) {
-                    Intent v = new Intent(SupplyChainManagement.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/supply_chain_management/13.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(SupplyChainManagement.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/supply_chain_management/13.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("SCM - Integration")) {
-                    Intent v = new Intent(SupplyChainManagement.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/supply_chain_management/14.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(SupplyChainManagement.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/supply_chain_management/14.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Differences in Push and Pull System")) {
-                    Intent v = new Intent(SupplyChainManagement.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/supply_chain_management/15.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(SupplyChainManagement.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/supply_chain_management/15.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Push & Pull System")) {
-                    Intent v = new Intent(SupplyChainManagement.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/supply_chain_management/16.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(SupplyChainManagement.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/supply_chain_management/16.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Demand-Driven Strategies")) {
-                    Intent v = new Intent(SupplyChainManagement.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/supply_chain_management/17.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(SupplyChainManagement.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/supply_chain_management/17.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("SCM - Role of IT")) {
-                    Intent v = new Intent(SupplyChainManagement.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/supply_chain_management/18.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(SupplyChainManagement.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/supply_chain_management/18.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("SCM - Agile and Reverse")) {
-                    Intent v = new Intent(SupplyChainManagement.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/supply_chain_management/19.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(SupplyChainManagement.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/supply_chain_management/19.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 // This is the last row, index 19, which opens 20.htm. A topic added after it needs
                 // a new array entry, a new branch and a 21.htm asset.
                 if (selected.equals("Customs Clearance - Meaning, Scope and Documentation")) {
-                    Intent v = new Intent(SupplyChainManagement.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/supply_chain_management/20.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(SupplyChainManagement.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/supply_chain_management/20.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
             }
         });

@@ -90,104 +90,92 @@ public class TeamBuilding extends AppCompatActivity {
                 // is the asset page, and "value" is the label read back from the adapter. Only one
                 // branch can match a given label.
                 if (selected.equals("What is Team Building")) {
-                    Intent v = new Intent(TeamBuilding.this, DetailActivity.class);
-                    v.putExtra("id",position);
+                    Intent intent = new Intent(TeamBuilding.this, DetailActivity.class);
+                    intent.putExtra("id",position);
                     // The path is resolved inside the APK's assets folder, so team_building/1.htm
                     // must be packaged there with this exact name.
-                    v.putExtra("url","file:///android_asset/team_building/1.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    intent.putExtra("url","file:///android_asset/team_building/1.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Team Building - Introduction")) {
-                    Intent v = new Intent(TeamBuilding.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/team_building/2.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(TeamBuilding.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/team_building/2.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Teams in a Working Environment")) {
-                    Intent v = new Intent(TeamBuilding.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/team_building/3.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(TeamBuilding.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/team_building/3.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Team Leadership")) {
-                    Intent v = new Intent(TeamBuilding.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/team_building/4.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(TeamBuilding.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/team_building/4.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Identifying Performances in a Team")) {
-                    Intent v = new Intent(TeamBuilding.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/team_building/5.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(TeamBuilding.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/team_building/5.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Constituent Factors of a Good Team")) {
-                    Intent v = new Intent(TeamBuilding.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/team_building/6.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(TeamBuilding.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/team_building/6.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Defining Success Criteria")) {
-                    Intent v = new Intent(TeamBuilding.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/team_building/7.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(TeamBuilding.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/team_building/7.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Rewarding Group Success")) {
-                    Intent v = new Intent(TeamBuilding.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/team_building/8.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(TeamBuilding.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/team_building/8.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Leading by Example")) {
-                    Intent v = new Intent(TeamBuilding.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/team_building/9.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(TeamBuilding.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/team_building/9.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Namesake Teams vs Real Teams")) {
-                    Intent v = new Intent(TeamBuilding.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/team_building/10.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(TeamBuilding.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/team_building/10.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Factors in Team Building")) {
-                    Intent v = new Intent(TeamBuilding.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/team_building/11.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(TeamBuilding.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/team_building/11.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 // This is the final row, index 11, which opens 12.htm. A new topic needs an array
                 // entry, a matching branch and its asset file.
                 if (selected.equals("Team Building - Worksheets")) {
-                    Intent v = new Intent(TeamBuilding.this, DetailActivity.class);
-                    v.putExtra("id",position);
-                    v.putExtra("url","file:///android_asset/team_building/12.htm");
-                    String remvalue=(String) adapter.getItem(position);
-                    v.putExtra("value",remvalue);
-                    startActivity(v);
+                    Intent intent = new Intent(TeamBuilding.this, DetailActivity.class);
+                    intent.putExtra("id",position);
+                    intent.putExtra("url","file:///android_asset/team_building/12.htm");
+                    intent.putExtra("value",(String) adapter.getItem(position));
+                    startActivity(intent);
                 }
             }
         });
