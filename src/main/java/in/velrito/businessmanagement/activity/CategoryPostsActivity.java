@@ -257,14 +257,12 @@ public class CategoryPostsActivity extends BaseActivity {
                                     binding.messageContainer.removeAllViews();
                                     binding.messageContainer.addView(BaseActivity.createMessageView(CategoryPostsActivity.this, getString(R.string.no_posts)));
                                     binding.messageContainer.setVisibility(View.VISIBLE);
-                                    binding.gridShimmer.shimmerContainer.setVisibility(View.GONE);
-                                    binding.linearShimmer.shimmerContainer.setVisibility(View.GONE);
                                     binding.recyclerView.setVisibility(View.GONE);
                                 } else {
                                     binding.recyclerView.setVisibility(View.VISIBLE);
-                                    binding.gridShimmer.shimmerContainer.setVisibility(View.GONE);
-                                    binding.linearShimmer.shimmerContainer.setVisibility(View.GONE);
                                 }
+                                binding.gridShimmer.shimmerContainer.setVisibility(View.GONE);
+                                binding.linearShimmer.shimmerContainer.setVisibility(View.GONE);
                                 hasMore = false;
                             }
                             // The load-more flag and footer spinner are reset here, on any
