@@ -70,9 +70,12 @@ public class NotificationRecieverService extends FirebaseMessagingService {
         }
 
         resultIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        // Each notification uses its own request code, so each PendingIntent keeps the extras of
-        // the message it was posted for.
-        PendingIntent contentIntent = PendingIntent.getActivity(this, (int) System.currentTimeMillis(),
+        // The cast keeps the low 32 bits of the clock, so the id can be negative. It is both the
+        // request code, so each PendingIntent keeps the extras of the message it was posted for,
+        // and the notification id: distinct ids stack notifications, but two posted in the same
+        // millisecond replace each other.
+        int notificationId = (int) System.currentTimeMillis();
+        PendingIntent contentIntent = PendingIntent.getActivity(this, notificationId,
                 resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         NotificationManager mNotificationManager =
@@ -129,9 +132,7 @@ public class NotificationRecieverService extends FirebaseMessagingService {
             }
         }
 
-        // The cast keeps the low 32 bits of the clock, so the id can be negative. Distinct ids
-        // stack notifications, but two posted in the same millisecond replace each other.
-        mNotificationManager.notify((int) System.currentTimeMillis(), notificationBuilder.build());
+        mNotificationManager.notify(notificationId, notificationBuilder.build());
     }
 
     /**
