@@ -31,6 +31,7 @@ public class CRM extends AppCompatActivity {
      * tapped.
      */
     static final String[] topicNames = new String[]{
+            "CRM - Overview",
             "Ingredients of CRM",
             "Objectives of CRM",
             "History of CRM",
@@ -87,9 +88,9 @@ public class CRM extends AppCompatActivity {
                     detailIntent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(detailIntent);
                 }
-                // Every listed title opens the page numbered two above its position. "Ingredients
-                // of CRM" at position 0 opens 2.htm, "History of CRM" at 2 opens 4.htm, and the
-                // last title at 14 opens 16.htm. The branches are separate ifs, not else-ifs.
+                // Every listed title opens the page numbered one above its position. "Ingredients
+                // of CRM" at position 1 opens 2.htm, "History of CRM" at 3 opens 4.htm, and the
+                // last title at 15 opens 16.htm. The branches are separate ifs, not else-ifs.
                 // Since the titles are distinct, at most one of them starts an activity per tap.
                 if (selected.equals("Ingredients of CRM")) {
                     Intent detailIntent = new Intent(CRM.this, DetailActivity.class);

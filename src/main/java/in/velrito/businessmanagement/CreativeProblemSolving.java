@@ -30,6 +30,7 @@ public class CreativeProblemSolving extends AppCompatActivity {
      * onItemClick exactly, or tapping it opens nothing.
      */
     static final String[] topicNames = new String[]{
+            "Creative Problem Solving - Introduction",
             "The CPS Process",
             "Creativity in Business",
             "Creative Skills of a Manager",
@@ -77,8 +78,8 @@ public class CreativeProblemSolving extends AppCompatActivity {
                     detailIntent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(detailIntent);
                 }
-                // Each title opens the page two above its position. "The CPS Process" at 0 opens
-                // 2.htm, "Creativity in Business" at 1 opens 3.htm, and the case study at 9 opens
+                // Each title opens the page one above its position. "The CPS Process" at 1 opens
+                // 2.htm, "Creativity in Business" at 2 opens 3.htm, and the case study at 10 opens
                 // 11.htm.
                 if (selected.equals("The CPS Process")) {
                     Intent detailIntent = new Intent(CreativeProblemSolving.this, DetailActivity.class);

@@ -27,6 +27,7 @@ public class KnowledgeManagement extends AppCompatActivity {
      * by title.
      */
     static final String topicNames[] = {
+            "Knowledge Management - Introduction",
             "Why Knowledge Management",
             "Models of Km Cycle",
             "Knowledge Management - Models",
@@ -83,8 +84,8 @@ public class KnowledgeManagement extends AppCompatActivity {
                     startActivity(intent);
                 }
                 // These are separate ifs rather than else-ifs, but every title is distinct, so at
-                // most one DetailActivity starts per tap. Page numbers here run two ahead of the
-                // position: row 0 opens 2.htm and row 10, the last, opens 12.htm.
+                // most one DetailActivity starts per tap. Page numbers here run one ahead of the
+                // position: row 1 opens 2.htm and row 11, the last, opens 12.htm.
                 if (selected.equals("Why Knowledge Management")) {
                     Intent intent = new Intent(KnowledgeManagement.this, DetailActivity.class);
                     // "id" is the tapped row position. "url" points to a page under the APK's

@@ -26,10 +26,11 @@ public class OrganizationalDesign extends AppCompatActivity {
     private ArrayAdapter topics;
     /**
      * The click handler matches titles by exact text, so these strings and the equals checks must
-     * change together. The page number is position plus two: index 0 opens 2.htm and index 6 opens
+     * change together. The page number is position plus one: index 1 opens 2.htm and index 7 opens
      * 8.htm.
      */
     static final String[] topicNames = new String[]{
+            "Organizational Design - Introduction",
             "Organizational Design - Evolution",
             "Organizational Design - Common Forms",
             "Factors Influencing Organizational Design",
@@ -113,7 +114,7 @@ public class OrganizationalDesign extends AppCompatActivity {
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
-                // This is the last row, index 6. Its page is assets/organizational_design/8.htm.
+                // This is the last row, index 7. Its page is assets/organizational_design/8.htm.
                 if (selected.equals("Organizational Design - Case Study 3")) {
                     Intent intent = new Intent(OrganizationalDesign.this, DetailActivity.class);
                     intent.putExtra("id", position);

@@ -67,6 +67,21 @@ public class SubjectScreensTest {
     }
 
     @Test
+    public void eachIntroductionIsListedAndOpensPageOne() {
+        List<Class<? extends AppCompatActivity>> screens = Arrays.asList(
+                CreativeProblemSolving.class, CRM.class, KnowledgeManagement.class, OrganizationalDesign.class);
+        String[] introductions = {"Creative Problem Solving - Introduction", "CRM - Overview",
+                "Knowledge Management - Introduction", "Organizational Design - Introduction"};
+        String[] folders = {"creative_problem_solving", "crm", "knowledge_management", "organizational_design"};
+        for (int i = 0; i < introductions.length; i++) {
+            AppCompatActivity screen = open(screens.get(i));
+            assertEquals(introductions[i], headings(screen).get(0));
+            assertEquals("file:///android_asset/" + folders[i] + "/1.htm", tap(screen, 0).getStringExtra("url"));
+            assertEquals("file:///android_asset/" + folders[i] + "/2.htm", tap(screen, 1).getStringExtra("url"));
+        }
+    }
+
+    @Test
     public void accountingBasicsOpensItsRemotePage() {
         AccountingBasics screen = open(AccountingBasics.class);
         Intent started = tap(screen, headings(screen).indexOf("Golden Rules of Accounting"));

@@ -23,11 +23,12 @@ import com.google.android.gms.ads.AdRequest;
 public class CreativeProblemSolving extends AppCompatActivity {
 
     /**
-     * Here the page number does not follow the index. "The CPS Process" sits at index 0 but opens
-     * 2.htm, and the last entry, index 9, opens 11.htm. Reordering this array changes only the
+     * Here the page number does not follow the index. "The CPS Process" sits at index 1 but opens
+     * 2.htm, and the last entry, index 10, opens 11.htm. Reordering this array changes only the
      * position sent as "id", not which page a title opens.
      */
     static final String[] titles = {
+            "Creative Problem Solving - Introduction",
             "The CPS Process", "Creativity in Business", "Creative Skills of a Manager", "Creative Problem Solving - Stages",
             "Creative Problem Solving - Conditions", "Paradigm Shift in Problem Solving", "Creative Problem Solving - Characteristics",
             "Qualities of a Creative Person", "Blocks to Innovative Ideas", "Case Study: How Swiss Watches Lost their Market"
@@ -73,7 +74,7 @@ public class CreativeProblemSolving extends AppCompatActivity {
                     startActivity(i);
 
                 }
-                // The extras are "id", the row position (0 for this title), "url", the bundled
+                // The extras are "id", the row position (1 for this title), "url", the bundled
                 // page, and "value", the title text.
                 if (selectedTitle.equals("The CPS Process")) {
                     Intent i = new Intent(CreativeProblemSolving.this, DetailActivity.class);

@@ -18,18 +18,19 @@ import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows the Knowledge Management topic titles as a list and opens DetailActivity on the matching
- * page under android_asset/knowledge_management. Each listed title at position p opens page p + 2.
+ * page under android_asset/knowledge_management. Each listed title at position p opens page p + 1.
  */
 public class KnowledgeManagement extends AppCompatActivity
 {
     private String selectedTopic;
     private ListView listView;
     /**
-     * The 11 titles take list positions 0 to 10, which map to pages 2.htm through 12.htm. The
+     * The 12 titles take list positions 0 to 11, which map to pages 1.htm through 12.htm. The
      * order here sets the "id" extra. The page for each title is fixed by its text in the equals
      * checks, not by its place in this array.
      */
     static final String[] topicTitles = new String[] {
+            "Knowledge Management - Introduction",
             "Why Knowledge Management",
             "Models of Km Cycle",
             "Knowledge Management - Models",
@@ -145,7 +146,7 @@ public class KnowledgeManagement extends AppCompatActivity
                     intent.putExtra("value",adapter.getItem(position));
                     startActivity(intent);
                 }
-                // This is the last listed title, so position 10 sends id 10 and opens 12.htm.
+                // This is the last listed title, so position 11 sends id 11 and opens 12.htm.
                 if(selectedTopic.equals("Knowledge Management - Leadership")){
                     Intent intent=new Intent(KnowledgeManagement.this, DetailActivity.class);
                     intent.putExtra("id", position);

@@ -29,6 +29,7 @@ public class OrganizationalDesign extends AppCompatActivity {
      * the strings in the click handler, so renaming one here needs the same change there.
      */
     static final String[] topics = new String[]{
+            "Organizational Design - Introduction",
             "Organizational Design - Evolution",
             "Organizational Design - Common Forms",
             "Factors Influencing Organizational Design",
@@ -66,7 +67,7 @@ public class OrganizationalDesign extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // Position indexes into topics; position 0 is "Organizational Design - Evolution".
+                // Position indexes into topics; position 0 is "Organizational Design - Introduction".
                 currentTopic = listView.getItemAtPosition(position).toString();
 
                 if (currentTopic.equals("Organizational Design - Introduction")) {
@@ -79,8 +80,8 @@ public class OrganizationalDesign extends AppCompatActivity {
 
                 }
 
-                // Page numbers here run two ahead of the list position: Evolution at position 0
-                // opens 2.htm, and Case Study 3 at position 6 opens 8.htm.
+                // Page numbers here run one ahead of the list position: Evolution at position 1
+                // opens 2.htm, and Case Study 3 at position 7 opens 8.htm.
                 if (currentTopic.equals("Organizational Design - Evolution")) {
 
                     Intent intent = new Intent(OrganizationalDesign.this, DetailActivity.class);
