@@ -129,6 +129,9 @@ public class NewsTemplateActivity extends BaseActivity {
                                         refreshPosts();
                                     }
                                     binding.loadingLayout.progressView.setVisibility(View.GONE);
+                                } else {
+                                    binding.loadingLayout.progressView.setVisibility(View.GONE);
+                                    HtmlUtils.showError(context, binding.getRoot());
                                 }
                             } else {
                                 binding.loadingLayout.progressView.setVisibility(View.GONE);

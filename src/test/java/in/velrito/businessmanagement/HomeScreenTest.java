@@ -12,12 +12,14 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import in.velrito.businessmanagement.activity.CategoryPostsActivity;
@@ -76,6 +80,35 @@ public class HomeScreenTest extends PostsServerTest {
         assertEquals(PostDetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(130, intent.getIntExtra("post_id", 0));
         assertEquals("Contracts Worth Reading Twice", intent.getStringExtra("page_title"));
+    }
+
+    @Test
+    public void aReplyWithNoPostsOrAnErrorStatusHidesTheProgressAndShowsTheError() throws Exception {
+        HttpServer emptyReplies = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        emptyReplies.createContext("/", exchange -> {
+            byte[] body = "null".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        emptyReplies.start();
+        String postsServer = System.getProperty("posts.base_url");
+        System.setProperty("posts.base_url", "http://127.0.0.1:" + emptyReplies.getAddress().getPort() + "/");
+        try {
+            // a 200 whose body is null, then an error status (no such route on the posts server)
+            for (String baseUrl : new String[]{System.getProperty("posts.base_url"), postsServer + "no-route/"}) {
+                System.setProperty("posts.base_url", baseUrl);
+                NewsTemplateActivity activity = home();
+                View progress = activity.findViewById(R.id.progress_view);
+                waitFor(() -> progress.getVisibility() == View.GONE);
+                TextView error = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+                assertEquals("Something went wrong. Please try again.", error.getText().toString());
+            }
+        } finally {
+            System.setProperty("posts.base_url", postsServer);
+            emptyReplies.stop(0);
+        }
     }
 
     @Test
