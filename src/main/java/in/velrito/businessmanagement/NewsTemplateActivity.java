@@ -164,7 +164,7 @@ public class NewsTemplateActivity extends BaseActivity {
         // entries as there are items added.
         int[] icons = new int[]{R.drawable.ic_subject100, R.drawable.ic_subject101, R.drawable.ic_subject102, R.drawable.ic_subject103, R.drawable.ic_subject104, R.drawable.ic_subject105, R.drawable.ic_subject106, R.drawable.ic_subject107, R.drawable.ic_subject108, R.drawable.ic_subject109, R.drawable.ic_subject110, R.drawable.ic_subject111, R.drawable.ic_subject112, R.drawable.ic_subject113, R.drawable.ic_subject114, R.drawable.ic_subject115, R.drawable.ic_subject116, R.drawable.ic_subject117, R.drawable.ic_subject118, R.drawable.ic_subject119, R.drawable.ic_subject120, R.drawable.ic_subject121, R.drawable.ic_subject122, R.drawable.ic_subject123, R.drawable.ic_subject124, R.drawable.ic_subject125, R.drawable.ic_subject126, R.drawable.ic_subject127, R.drawable.ic_subject128, R.drawable.ic_subject129,
                 R.drawable.ic_subject130, R.drawable.ic_subject131, R.drawable.ic_subject132, R.drawable.ic_subject133, R.drawable.ic_subject134, R.drawable.ic_subject135, R.drawable.ic_subject136, R.drawable.ic_subject137, R.drawable.ic_subject138, R.drawable.ic_subject139, R.drawable.ic_subject140, R.drawable.ic_subject141,
-                2131231274, 2131231275, 2131231277, 2131231278, 2131231233, 2131231240};
+                R.drawable.ic_subject142, R.drawable.ic_subject143, R.drawable.ic_subject144, R.drawable.ic_subject145, R.drawable.ic_subject146, R.drawable.ic_subject147};
 
 
         // Each item takes a title string, a number and an icon. The number given here is not the

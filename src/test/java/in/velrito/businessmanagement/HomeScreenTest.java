@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -121,6 +122,16 @@ public class HomeScreenTest extends PostsServerTest {
         assertEquals(activity.getString(R.string.s16), intent.getStringExtra("page_title"));
         assertEquals(23, intent.getIntExtra("category_id", 0));
         assertEquals(LayoutType.LINEAR, intent.getSerializableExtra("layout_type"));
+    }
+
+    @Test
+    public void theLastTilesShowTheirOwnIcons() {
+        NewsTemplateActivity activity = home();
+        RecyclerView grid = activity.findViewById(R.id.recycler_view);
+        grid.scrollToPosition(47);
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView icon = grid.findViewHolderForAdapterPosition(47).itemView.findViewById(R.id.icon);
+        assertEquals(R.drawable.ic_subject147, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
     @Test
