@@ -94,11 +94,11 @@ public class HomeScreenTest extends PostsServerTest {
             exchange.close();
         });
         emptyReplies.start();
+        String emptyRepliesUrl = "http://127.0.0.1:" + emptyReplies.getAddress().getPort() + "/";
         String postsServer = System.getProperty("posts.base_url");
-        System.setProperty("posts.base_url", "http://127.0.0.1:" + emptyReplies.getAddress().getPort() + "/");
         try {
             // a 200 whose body is null, then an error status (no such route on the posts server)
-            for (String baseUrl : new String[]{System.getProperty("posts.base_url"), postsServer + "no-route/"}) {
+            for (String baseUrl : new String[]{emptyRepliesUrl, postsServer + "no-route/"}) {
                 System.setProperty("posts.base_url", baseUrl);
                 NewsTemplateActivity activity = home();
                 View progress = activity.findViewById(R.id.progress_view);
